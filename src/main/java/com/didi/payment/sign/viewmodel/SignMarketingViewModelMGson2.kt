@@ -1,0 +1,10 @@
+package com.didi.payment.sign.viewmodel
+
+import com.google.gson.Gson
+
+internal object SignMarketingViewModelMGson2 : () -> Gson {
+    override fun invoke(): Gson {
+        // Each call builds a new default Gson, so callers never share one instance.
+        return Gson()
+    }
+}

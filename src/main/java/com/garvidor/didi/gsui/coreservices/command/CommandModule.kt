@@ -1,0 +1,24 @@
+package com.garvidor.didi.gsui.coreservices.command
+
+import com.didichuxing.foundation.b.a.b
+
+/**
+ * 动态指令接口(订阅端).
+ */
+@b
+interface CommandModule {
+
+    /**
+     * 获取对应指令的指令码.
+     *
+     * @return Long 指令码，CommandConfig
+     */
+    fun getCommand(): Long
+
+    /**
+     * 指令的具体行为.
+     *
+     * @param t 服务端返回的指令参数
+     */
+    fun onExec(t: String?)
+}

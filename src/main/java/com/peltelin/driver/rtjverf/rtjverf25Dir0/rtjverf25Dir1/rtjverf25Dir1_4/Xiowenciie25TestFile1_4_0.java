@@ -1,0 +1,519 @@
+package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir1_4;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each static method makes exactly one info call and keeps no state of its own. Method k uses tag
+ * "...LogTag" + (k * k) and description "...LogDesc" + (k * k), so indexes 0 to 69 map to 0, 1, 4,
+ * 9, ... 4761. The numbers are squares, not a run: 2, 3, 5, 6, 7 and 8 never appear. The tag and
+ * the description in one call always carry the same number. When adding or renaming a method, keep
+ * both strings on k * k and keep the description suffix the same as every other call.
+ */
+public class Xiowenciie25TestFile1_4_0 implements LogTestSuite{
+    /**
+     * Test function 0
+     */
+    public static void rtjverf25testFun0(){
+        // 0 * 0 = 0, so tag 0 pairs with description 0. This is the only call whose number is
+        // zero.
+        Logger.getInstance().info("Xiowenciie25LogTag0","Xiowenciie25LogDesc0FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 1
+     */
+    public static void rtjverf25testFun1(){
+        // 1 * 1 = 1. Indexes 0 and 1 are the only two where the logged number equals the method
+        // index.
+        Logger.getInstance().info("Xiowenciie25LogTag1","Xiowenciie25LogDesc1FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 2
+     */
+    public static void rtjverf25testFun2(){
+        // This is the first method whose logged number differs from its own index: 2 * 2 = 4. So a
+        // search for "LogTag2" will not find this call; search for "LogTag4".
+        Logger.getInstance().info("Xiowenciie25LogTag4","Xiowenciie25LogDesc4FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 3
+     */
+    public static void rtjverf25testFun3(){
+        // 3 * 3 = 9. The numbers 5 to 8 are skipped, as every gap is 2k - 1.
+        Logger.getInstance().info("Xiowenciie25LogTag9","Xiowenciie25LogDesc9FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 4
+     */
+    public static void rtjverf25testFun4(){
+        Logger.getInstance().info("Xiowenciie25LogTag16","Xiowenciie25LogDesc16FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 5
+     */
+    public static void rtjverf25testFun5(){
+        Logger.getInstance().info("Xiowenciie25LogTag25","Xiowenciie25LogDesc25FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 6
+     */
+    public static void rtjverf25testFun6(){
+        Logger.getInstance().info("Xiowenciie25LogTag36","Xiowenciie25LogDesc36FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 7
+     */
+    public static void rtjverf25testFun7(){
+        Logger.getInstance().info("Xiowenciie25LogTag49","Xiowenciie25LogDesc49FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 8
+     */
+    public static void rtjverf25testFun8(){
+        Logger.getInstance().info("Xiowenciie25LogTag64","Xiowenciie25LogDesc64FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 9
+     */
+    public static void rtjverf25testFun9(){
+        Logger.getInstance().info("Xiowenciie25LogTag81","Xiowenciie25LogDesc81FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 10
+     */
+    public static void rtjverf25testFun10(){
+        // 10 * 10 = 100 is the first three-digit number, reached at index 10.
+        Logger.getInstance().info("Xiowenciie25LogTag100","Xiowenciie25LogDesc100FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 11
+     */
+    public static void rtjverf25testFun11(){
+        Logger.getInstance().info("Xiowenciie25LogTag121","Xiowenciie25LogDesc121FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 12
+     */
+    public static void rtjverf25testFun12(){
+        Logger.getInstance().info("Xiowenciie25LogTag144","Xiowenciie25LogDesc144FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 13
+     */
+    public static void rtjverf25testFun13(){
+        Logger.getInstance().info("Xiowenciie25LogTag169","Xiowenciie25LogDesc169FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 14
+     */
+    public static void rtjverf25testFun14(){
+        Logger.getInstance().info("Xiowenciie25LogTag196","Xiowenciie25LogDesc196FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 15
+     */
+    public static void rtjverf25testFun15(){
+        Logger.getInstance().info("Xiowenciie25LogTag225","Xiowenciie25LogDesc225FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 16
+     */
+    public static void rtjverf25testFun16(){
+        Logger.getInstance().info("Xiowenciie25LogTag256","Xiowenciie25LogDesc256FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 17
+     */
+    public static void rtjverf25testFun17(){
+        Logger.getInstance().info("Xiowenciie25LogTag289","Xiowenciie25LogDesc289FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 18
+     */
+    public static void rtjverf25testFun18(){
+        Logger.getInstance().info("Xiowenciie25LogTag324","Xiowenciie25LogDesc324FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 19
+     */
+    public static void rtjverf25testFun19(){
+        Logger.getInstance().info("Xiowenciie25LogTag361","Xiowenciie25LogDesc361FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 20
+     */
+    public static void rtjverf25testFun20(){
+        Logger.getInstance().info("Xiowenciie25LogTag400","Xiowenciie25LogDesc400FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 21
+     */
+    public static void rtjverf25testFun21(){
+        Logger.getInstance().info("Xiowenciie25LogTag441","Xiowenciie25LogDesc441FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 22
+     */
+    public static void rtjverf25testFun22(){
+        Logger.getInstance().info("Xiowenciie25LogTag484","Xiowenciie25LogDesc484FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 23
+     */
+    public static void rtjverf25testFun23(){
+        Logger.getInstance().info("Xiowenciie25LogTag529","Xiowenciie25LogDesc529FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 24
+     */
+    public static void rtjverf25testFun24(){
+        Logger.getInstance().info("Xiowenciie25LogTag576","Xiowenciie25LogDesc576FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 25
+     */
+    public static void rtjverf25testFun25(){
+        Logger.getInstance().info("Xiowenciie25LogTag625","Xiowenciie25LogDesc625FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 26
+     */
+    public static void rtjverf25testFun26(){
+        Logger.getInstance().info("Xiowenciie25LogTag676","Xiowenciie25LogDesc676FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 27
+     */
+    public static void rtjverf25testFun27(){
+        Logger.getInstance().info("Xiowenciie25LogTag729","Xiowenciie25LogDesc729FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 28
+     */
+    public static void rtjverf25testFun28(){
+        Logger.getInstance().info("Xiowenciie25LogTag784","Xiowenciie25LogDesc784FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 29
+     */
+    public static void rtjverf25testFun29(){
+        Logger.getInstance().info("Xiowenciie25LogTag841","Xiowenciie25LogDesc841FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 30
+     */
+    public static void rtjverf25testFun30(){
+        Logger.getInstance().info("Xiowenciie25LogTag900","Xiowenciie25LogDesc900FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 31
+     */
+    public static void rtjverf25testFun31(){
+        Logger.getInstance().info("Xiowenciie25LogTag961","Xiowenciie25LogDesc961FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 32
+     */
+    public static void rtjverf25testFun32(){
+        // 32 * 32 = 1024. From this index on, the logged number has four digits while the method
+        // index still has two, so string widths in the log differ from line to line.
+        Logger.getInstance().info("Xiowenciie25LogTag1024","Xiowenciie25LogDesc1024FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 33
+     */
+    public static void rtjverf25testFun33(){
+        Logger.getInstance().info("Xiowenciie25LogTag1089","Xiowenciie25LogDesc1089FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 34
+     */
+    public static void rtjverf25testFun34(){
+        Logger.getInstance().info("Xiowenciie25LogTag1156","Xiowenciie25LogDesc1156FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 35
+     */
+    public static void rtjverf25testFun35(){
+        Logger.getInstance().info("Xiowenciie25LogTag1225","Xiowenciie25LogDesc1225FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 36
+     */
+    public static void rtjverf25testFun36(){
+        Logger.getInstance().info("Xiowenciie25LogTag1296","Xiowenciie25LogDesc1296FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 37
+     */
+    public static void rtjverf25testFun37(){
+        Logger.getInstance().info("Xiowenciie25LogTag1369","Xiowenciie25LogDesc1369FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 38
+     */
+    public static void rtjverf25testFun38(){
+        Logger.getInstance().info("Xiowenciie25LogTag1444","Xiowenciie25LogDesc1444FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 39
+     */
+    public static void rtjverf25testFun39(){
+        Logger.getInstance().info("Xiowenciie25LogTag1521","Xiowenciie25LogDesc1521FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 40
+     */
+    public static void rtjverf25testFun40(){
+        Logger.getInstance().info("Xiowenciie25LogTag1600","Xiowenciie25LogDesc1600FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 41
+     */
+    public static void rtjverf25testFun41(){
+        Logger.getInstance().info("Xiowenciie25LogTag1681","Xiowenciie25LogDesc1681FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 42
+     */
+    public static void rtjverf25testFun42(){
+        Logger.getInstance().info("Xiowenciie25LogTag1764","Xiowenciie25LogDesc1764FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 43
+     */
+    public static void rtjverf25testFun43(){
+        Logger.getInstance().info("Xiowenciie25LogTag1849","Xiowenciie25LogDesc1849FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 44
+     */
+    public static void rtjverf25testFun44(){
+        Logger.getInstance().info("Xiowenciie25LogTag1936","Xiowenciie25LogDesc1936FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 45
+     */
+    public static void rtjverf25testFun45(){
+        Logger.getInstance().info("Xiowenciie25LogTag2025","Xiowenciie25LogDesc2025FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 46
+     */
+    public static void rtjverf25testFun46(){
+        Logger.getInstance().info("Xiowenciie25LogTag2116","Xiowenciie25LogDesc2116FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 47
+     */
+    public static void rtjverf25testFun47(){
+        Logger.getInstance().info("Xiowenciie25LogTag2209","Xiowenciie25LogDesc2209FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 48
+     */
+    public static void rtjverf25testFun48(){
+        Logger.getInstance().info("Xiowenciie25LogTag2304","Xiowenciie25LogDesc2304FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 49
+     */
+    public static void rtjverf25testFun49(){
+        Logger.getInstance().info("Xiowenciie25LogTag2401","Xiowenciie25LogDesc2401FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 50
+     */
+    public static void rtjverf25testFun50(){
+        // 50 * 50 = 2500. The description keeps the same fixed suffix as all other calls; only the
+        // number between "LogDesc" and the suffix changes.
+        Logger.getInstance().info("Xiowenciie25LogTag2500","Xiowenciie25LogDesc2500FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 51
+     */
+    public static void rtjverf25testFun51(){
+        Logger.getInstance().info("Xiowenciie25LogTag2601","Xiowenciie25LogDesc2601FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 52
+     */
+    public static void rtjverf25testFun52(){
+        Logger.getInstance().info("Xiowenciie25LogTag2704","Xiowenciie25LogDesc2704FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 53
+     */
+    public static void rtjverf25testFun53(){
+        Logger.getInstance().info("Xiowenciie25LogTag2809","Xiowenciie25LogDesc2809FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 54
+     */
+    public static void rtjverf25testFun54(){
+        Logger.getInstance().info("Xiowenciie25LogTag2916","Xiowenciie25LogDesc2916FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 55
+     */
+    public static void rtjverf25testFun55(){
+        Logger.getInstance().info("Xiowenciie25LogTag3025","Xiowenciie25LogDesc3025FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 56
+     */
+    public static void rtjverf25testFun56(){
+        Logger.getInstance().info("Xiowenciie25LogTag3136","Xiowenciie25LogDesc3136FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 57
+     */
+    public static void rtjverf25testFun57(){
+        Logger.getInstance().info("Xiowenciie25LogTag3249","Xiowenciie25LogDesc3249FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 58
+     */
+    public static void rtjverf25testFun58(){
+        Logger.getInstance().info("Xiowenciie25LogTag3364","Xiowenciie25LogDesc3364FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 59
+     */
+    public static void rtjverf25testFun59(){
+        Logger.getInstance().info("Xiowenciie25LogTag3481","Xiowenciie25LogDesc3481FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 60
+     */
+    public static void rtjverf25testFun60(){
+        Logger.getInstance().info("Xiowenciie25LogTag3600","Xiowenciie25LogDesc3600FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 61
+     */
+    public static void rtjverf25testFun61(){
+        Logger.getInstance().info("Xiowenciie25LogTag3721","Xiowenciie25LogDesc3721FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 62
+     */
+    public static void rtjverf25testFun62(){
+        Logger.getInstance().info("Xiowenciie25LogTag3844","Xiowenciie25LogDesc3844FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 63
+     */
+    public static void rtjverf25testFun63(){
+        Logger.getInstance().info("Xiowenciie25LogTag3969","Xiowenciie25LogDesc3969FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 64
+     */
+    public static void rtjverf25testFun64(){
+        // 64 * 64 = 4096. The gap between neighbouring numbers grows by 2 per step, so here it is
+        // 4096 - 3969 = 127.
+        Logger.getInstance().info("Xiowenciie25LogTag4096","Xiowenciie25LogDesc4096FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 65
+     */
+    public static void rtjverf25testFun65(){
+        Logger.getInstance().info("Xiowenciie25LogTag4225","Xiowenciie25LogDesc4225FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 66
+     */
+    public static void rtjverf25testFun66(){
+        Logger.getInstance().info("Xiowenciie25LogTag4356","Xiowenciie25LogDesc4356FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 67
+     */
+    public static void rtjverf25testFun67(){
+        Logger.getInstance().info("Xiowenciie25LogTag4489","Xiowenciie25LogDesc4489FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 68
+     */
+    public static void rtjverf25testFun68(){
+        Logger.getInstance().info("Xiowenciie25LogTag4624","Xiowenciie25LogDesc4624FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Test function 69
+     */
+    public static void rtjverf25testFun69(){
+        // This is the last method: 69 * 69 = 4761. A next method at index 70 would use 4900, not
+        // 4762. 4761 is the largest number logged here, so all values stay far below int range.
+        Logger.getInstance().info("Xiowenciie25LogTag4761","Xiowenciie25LogDesc4761FlavorApplicationTwentyfive25");
+    }
+}

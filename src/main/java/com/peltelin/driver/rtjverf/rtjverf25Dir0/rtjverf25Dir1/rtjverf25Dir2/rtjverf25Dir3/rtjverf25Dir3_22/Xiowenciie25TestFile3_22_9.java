@@ -1,0 +1,344 @@
+package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir3_22;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+// 日志测试文件
+public class Xiowenciie25TestFile3_22_9 implements LogTestSuite {
+
+    /**
+     * Both the tag and the description end in the square of the method's index, so
+     * rtjverf25testFun3 uses 9 and rtjverf25testFun10 uses 100. The two suffixes in a call must
+     * stay equal, and a new method should follow the same rule.
+     */
+    public static void rtjverf25testFun0() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag0", "Xiowenciie25LogDesc0FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Index 1 gives suffix 1 (1 × 1). The same number would appear if the suffix were simply the
+     * index, so do not copy this method as a template without squaring.
+     */
+    public static void rtjverf25testFun1() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag1", "Xiowenciie25LogDesc1FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Index and suffix first differ here: index 2 gives 4 (2 × 2). Methods 0 and 1 match by
+     * chance, because their squares equal their indexes.
+     */
+    public static void rtjverf25testFun2() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag4", "Xiowenciie25LogDesc4FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun3() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag9", "Xiowenciie25LogDesc9FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Every method is static, takes no arguments and returns nothing. Calling one twice logs the
+     * same tag and description twice, since nothing here checks for repeats.
+     */
+    public static void rtjverf25testFun4() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag16", "Xiowenciie25LogDesc16FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Index 5 gives 25 (5 × 5). The trailing "Twentyfive25" in the description is shared by every
+     * method and is not part of the squared suffix.
+     */
+    public static void rtjverf25testFun5() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag25", "Xiowenciie25LogDesc25FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun6() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag36", "Xiowenciie25LogDesc36FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun7() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag49", "Xiowenciie25LogDesc49FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Each method fetches the logger through getInstance() on every call. The class keeps no field
+     * or other state between calls.
+     */
+    public static void rtjverf25testFun8() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag64", "Xiowenciie25LogDesc64FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun9() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag81", "Xiowenciie25LogDesc81FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Index 10 gives 100 (10 × 10). The index counts up by one per method while the suffixes grow
+     * by 2n − 1, so gaps between logged numbers widen further down the file.
+     */
+    public static void rtjverf25testFun10() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag100", "Xiowenciie25LogDesc100FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun11() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag121", "Xiowenciie25LogDesc121FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun12() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag144", "Xiowenciie25LogDesc144FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun13() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag169", "Xiowenciie25LogDesc169FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun14() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag196", "Xiowenciie25LogDesc196FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun15() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag225", "Xiowenciie25LogDesc225FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun16() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag256", "Xiowenciie25LogDesc256FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun17() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag289", "Xiowenciie25LogDesc289FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun18() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag324", "Xiowenciie25LogDesc324FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun19() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag361", "Xiowenciie25LogDesc361FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun20() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag400", "Xiowenciie25LogDesc400FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun21() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag441", "Xiowenciie25LogDesc441FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun22() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag484", "Xiowenciie25LogDesc484FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun23() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag529", "Xiowenciie25LogDesc529FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun24() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag576", "Xiowenciie25LogDesc576FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Index 25 gives 625 (25 × 25). Here the shared "Twentyfive25" text sits next to a suffix that
+     * also involves 25, which can make one string look like another when searching logs.
+     */
+    public static void rtjverf25testFun25() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag625", "Xiowenciie25LogDesc625FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun26() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag676", "Xiowenciie25LogDesc676FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun27() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag729", "Xiowenciie25LogDesc729FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun28() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag784", "Xiowenciie25LogDesc784FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun29() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag841", "Xiowenciie25LogDesc841FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun30() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag900", "Xiowenciie25LogDesc900FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * This is the last three-digit suffix: index 31 gives 961 (31 × 31).
+     */
+    public static void rtjverf25testFun31() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag961", "Xiowenciie25LogDesc961FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Suffixes reach four digits from here on: index 32 gives 1024 (32 × 32). Tag and description
+     * strings are one character longer than in the methods above.
+     */
+    public static void rtjverf25testFun32() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag1024", "Xiowenciie25LogDesc1024FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun33() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag1089", "Xiowenciie25LogDesc1089FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun34() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag1156", "Xiowenciie25LogDesc1156FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Index 35 gives 1225 (35 × 35). Only the numeric part differs between methods; the
+     * "Xiowenciie25LogTag" and "Xiowenciie25LogDesc" prefixes stay fixed.
+     */
+    public static void rtjverf25testFun35() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag1225", "Xiowenciie25LogDesc1225FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun36() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag1296", "Xiowenciie25LogDesc1296FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun37() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag1369", "Xiowenciie25LogDesc1369FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun38() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag1444", "Xiowenciie25LogDesc1444FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun39() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag1521", "Xiowenciie25LogDesc1521FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun40() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag1600", "Xiowenciie25LogDesc1600FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun41() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag1681", "Xiowenciie25LogDesc1681FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun42() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag1764", "Xiowenciie25LogDesc1764FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun43() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag1849", "Xiowenciie25LogDesc1849FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun44() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag1936", "Xiowenciie25LogDesc1936FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun45() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag2025", "Xiowenciie25LogDesc2025FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun46() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag2116", "Xiowenciie25LogDesc2116FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun47() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag2209", "Xiowenciie25LogDesc2209FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun48() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag2304", "Xiowenciie25LogDesc2304FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun49() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag2401", "Xiowenciie25LogDesc2401FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun50() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag2500", "Xiowenciie25LogDesc2500FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun51() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag2601", "Xiowenciie25LogDesc2601FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun52() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag2704", "Xiowenciie25LogDesc2704FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun53() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag2809", "Xiowenciie25LogDesc2809FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Index 54 gives 2916 (54 × 54). When looking up an event by its number, take the square root
+     * to find the method.
+     */
+    public static void rtjverf25testFun54() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag2916", "Xiowenciie25LogDesc2916FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun55() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag3025", "Xiowenciie25LogDesc3025FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun56() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag3136", "Xiowenciie25LogDesc3136FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun57() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag3249", "Xiowenciie25LogDesc3249FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun58() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag3364", "Xiowenciie25LogDesc3364FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun59() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag3481", "Xiowenciie25LogDesc3481FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun60() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag3600", "Xiowenciie25LogDesc3600FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun61() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag3721", "Xiowenciie25LogDesc3721FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun62() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag3844", "Xiowenciie25LogDesc3844FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun63() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag3969", "Xiowenciie25LogDesc3969FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Index 64 gives 4096 (64 × 64). The value follows the square rule like the rest and has no
+     * other role in this file.
+     */
+    public static void rtjverf25testFun64() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag4096", "Xiowenciie25LogDesc4096FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun65() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag4225", "Xiowenciie25LogDesc4225FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun66() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag4356", "Xiowenciie25LogDesc4356FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun67() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag4489", "Xiowenciie25LogDesc4489FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun68() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag4624", "Xiowenciie25LogDesc4624FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * This is the last method, and its index is 69, so the suffix is 4761 (69 × 69). A
+     * rtjverf25testFun70 would use 4900.
+     */
+    public static void rtjverf25testFun69() {
+        Logger.getInstance().logEvent("Xiowenciie25LogTag4761", "Xiowenciie25LogDesc4761FlavorApplicationTwentyfive25");
+    }
+}

@@ -1,0 +1,318 @@
+package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir6_0;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every method here is static, takes no arguments, returns nothing and keeps no state. Each one
+ * makes a single log call with a fixed tag and message. The number in the tag and in the
+ * description is the square of the number in the method name, from Fun0 (0) to Fun69 (4761), and a
+ * method's tag and description always carry the same number. No method calls another, so the order
+ * in which they run does not change what any one of them logs.
+ */
+public class Xiowenciie25TestFile6_0_5 implements LogTestSuite {
+
+    /**
+     * Fun0 and Fun1 are the only methods whose suffix equals their own index, because 0 and 1 are
+     * their own squares. From Fun2 on the two numbers differ.
+     */
+    public static void rtjverf25testFun0() {
+        // The message is a compile-time constant. Java joins the literals left to right, and once
+        // the left side is a String, the int 25 is appended as the text "25" rather than added to
+        // anything. Fun0 therefore sends "Xiowenciie25LogDesc0FlavorApplicationTwentyfive25".
+        Logger.getInstance().log("Xiowenciie25LogTag0", "Xiowenciie25LogDesc0" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun1() {
+        // The logger is looked up on every call instead of being kept in a field, so this class
+        // holds no reference to it between calls.
+        Logger.getInstance().log("Xiowenciie25LogTag1", "Xiowenciie25LogDesc1" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun2() {
+        // Fun2 logs tag 4, not tag 2. Inserting a method or renumbering the existing ones means
+        // recomputing every later tag and description to keep the square rule.
+        Logger.getInstance().log("Xiowenciie25LogTag4", "Xiowenciie25LogDesc4" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun3() {
+        Logger.getInstance().log("Xiowenciie25LogTag9", "Xiowenciie25LogDesc9" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun4() {
+        // Tag numbers skip every non-square, so no method here logs tag 2, 3, 5 or 15. Gaps in the
+        // sequence are expected.
+        Logger.getInstance().log("Xiowenciie25LogTag16", "Xiowenciie25LogDesc16" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun5() {
+        Logger.getInstance().log("Xiowenciie25LogTag25", "Xiowenciie25LogDesc25" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun6() {
+        Logger.getInstance().log("Xiowenciie25LogTag36", "Xiowenciie25LogDesc36" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun7() {
+        Logger.getInstance().log("Xiowenciie25LogTag49", "Xiowenciie25LogDesc49" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun8() {
+        Logger.getInstance().log("Xiowenciie25LogTag64", "Xiowenciie25LogDesc64" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun9() {
+        Logger.getInstance().log("Xiowenciie25LogTag81", "Xiowenciie25LogDesc81" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun10() {
+        // At Fun10 the suffix reaches three digits (100). The digits sit directly against the
+        // following text with no separator, as in
+        // "Xiowenciie25LogDesc100FlavorApplicationTwentyfive25".
+        Logger.getInstance().log("Xiowenciie25LogTag100", "Xiowenciie25LogDesc100" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun11() {
+        Logger.getInstance().log("Xiowenciie25LogTag121", "Xiowenciie25LogDesc121" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun12() {
+        Logger.getInstance().log("Xiowenciie25LogTag144", "Xiowenciie25LogDesc144" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun13() {
+        Logger.getInstance().log("Xiowenciie25LogTag169", "Xiowenciie25LogDesc169" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun14() {
+        Logger.getInstance().log("Xiowenciie25LogTag196", "Xiowenciie25LogDesc196" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun15() {
+        Logger.getInstance().log("Xiowenciie25LogTag225", "Xiowenciie25LogDesc225" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun16() {
+        Logger.getInstance().log("Xiowenciie25LogTag256", "Xiowenciie25LogDesc256" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun17() {
+        Logger.getInstance().log("Xiowenciie25LogTag289", "Xiowenciie25LogDesc289" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun18() {
+        Logger.getInstance().log("Xiowenciie25LogTag324", "Xiowenciie25LogDesc324" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun19() {
+        Logger.getInstance().log("Xiowenciie25LogTag361", "Xiowenciie25LogDesc361" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun20() {
+        Logger.getInstance().log("Xiowenciie25LogTag400", "Xiowenciie25LogDesc400" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun21() {
+        Logger.getInstance().log("Xiowenciie25LogTag441", "Xiowenciie25LogDesc441" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun22() {
+        Logger.getInstance().log("Xiowenciie25LogTag484", "Xiowenciie25LogDesc484" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun23() {
+        Logger.getInstance().log("Xiowenciie25LogTag529", "Xiowenciie25LogDesc529" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun24() {
+        Logger.getInstance().log("Xiowenciie25LogTag576", "Xiowenciie25LogDesc576" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun25() {
+        Logger.getInstance().log("Xiowenciie25LogTag625", "Xiowenciie25LogDesc625" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun26() {
+        Logger.getInstance().log("Xiowenciie25LogTag676", "Xiowenciie25LogDesc676" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun27() {
+        Logger.getInstance().log("Xiowenciie25LogTag729", "Xiowenciie25LogDesc729" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun28() {
+        Logger.getInstance().log("Xiowenciie25LogTag784", "Xiowenciie25LogDesc784" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun29() {
+        Logger.getInstance().log("Xiowenciie25LogTag841", "Xiowenciie25LogDesc841" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun30() {
+        Logger.getInstance().log("Xiowenciie25LogTag900", "Xiowenciie25LogDesc900" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun31() {
+        Logger.getInstance().log("Xiowenciie25LogTag961", "Xiowenciie25LogDesc961" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun32() {
+        // 32 squared is 1024, the first four-digit suffix. Inside the description, the text
+        // "FlavorApplicationTwentyfive" is the only thing separating these digits from the
+        // trailing "25". Anything that reads the number back out of the description must split on
+        // that text, not on position.
+        Logger.getInstance().log("Xiowenciie25LogTag1024", "Xiowenciie25LogDesc1024" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun33() {
+        Logger.getInstance().log("Xiowenciie25LogTag1089", "Xiowenciie25LogDesc1089" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun34() {
+        Logger.getInstance().log("Xiowenciie25LogTag1156", "Xiowenciie25LogDesc1156" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun35() {
+        Logger.getInstance().log("Xiowenciie25LogTag1225", "Xiowenciie25LogDesc1225" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun36() {
+        Logger.getInstance().log("Xiowenciie25LogTag1296", "Xiowenciie25LogDesc1296" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun37() {
+        Logger.getInstance().log("Xiowenciie25LogTag1369", "Xiowenciie25LogDesc1369" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun38() {
+        Logger.getInstance().log("Xiowenciie25LogTag1444", "Xiowenciie25LogDesc1444" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun39() {
+        Logger.getInstance().log("Xiowenciie25LogTag1521", "Xiowenciie25LogDesc1521" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun40() {
+        Logger.getInstance().log("Xiowenciie25LogTag1600", "Xiowenciie25LogDesc1600" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun41() {
+        Logger.getInstance().log("Xiowenciie25LogTag1681", "Xiowenciie25LogDesc1681" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun42() {
+        Logger.getInstance().log("Xiowenciie25LogTag1764", "Xiowenciie25LogDesc1764" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun43() {
+        Logger.getInstance().log("Xiowenciie25LogTag1849", "Xiowenciie25LogDesc1849" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun44() {
+        Logger.getInstance().log("Xiowenciie25LogTag1936", "Xiowenciie25LogDesc1936" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun45() {
+        Logger.getInstance().log("Xiowenciie25LogTag2025", "Xiowenciie25LogDesc2025" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun46() {
+        Logger.getInstance().log("Xiowenciie25LogTag2116", "Xiowenciie25LogDesc2116" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun47() {
+        Logger.getInstance().log("Xiowenciie25LogTag2209", "Xiowenciie25LogDesc2209" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun48() {
+        Logger.getInstance().log("Xiowenciie25LogTag2304", "Xiowenciie25LogDesc2304" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun49() {
+        Logger.getInstance().log("Xiowenciie25LogTag2401", "Xiowenciie25LogDesc2401" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun50() {
+        Logger.getInstance().log("Xiowenciie25LogTag2500", "Xiowenciie25LogDesc2500" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun51() {
+        Logger.getInstance().log("Xiowenciie25LogTag2601", "Xiowenciie25LogDesc2601" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun52() {
+        Logger.getInstance().log("Xiowenciie25LogTag2704", "Xiowenciie25LogDesc2704" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun53() {
+        Logger.getInstance().log("Xiowenciie25LogTag2809", "Xiowenciie25LogDesc2809" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun54() {
+        Logger.getInstance().log("Xiowenciie25LogTag2916", "Xiowenciie25LogDesc2916" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun55() {
+        Logger.getInstance().log("Xiowenciie25LogTag3025", "Xiowenciie25LogDesc3025" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun56() {
+        Logger.getInstance().log("Xiowenciie25LogTag3136", "Xiowenciie25LogDesc3136" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun57() {
+        Logger.getInstance().log("Xiowenciie25LogTag3249", "Xiowenciie25LogDesc3249" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun58() {
+        Logger.getInstance().log("Xiowenciie25LogTag3364", "Xiowenciie25LogDesc3364" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun59() {
+        Logger.getInstance().log("Xiowenciie25LogTag3481", "Xiowenciie25LogDesc3481" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun60() {
+        Logger.getInstance().log("Xiowenciie25LogTag3600", "Xiowenciie25LogDesc3600" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun61() {
+        Logger.getInstance().log("Xiowenciie25LogTag3721", "Xiowenciie25LogDesc3721" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun62() {
+        Logger.getInstance().log("Xiowenciie25LogTag3844", "Xiowenciie25LogDesc3844" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun63() {
+        Logger.getInstance().log("Xiowenciie25LogTag3969", "Xiowenciie25LogDesc3969" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun64() {
+        Logger.getInstance().log("Xiowenciie25LogTag4096", "Xiowenciie25LogDesc4096" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun65() {
+        Logger.getInstance().log("Xiowenciie25LogTag4225", "Xiowenciie25LogDesc4225" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun66() {
+        Logger.getInstance().log("Xiowenciie25LogTag4356", "Xiowenciie25LogDesc4356" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun67() {
+        Logger.getInstance().log("Xiowenciie25LogTag4489", "Xiowenciie25LogDesc4489" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun68() {
+        Logger.getInstance().log("Xiowenciie25LogTag4624", "Xiowenciie25LogDesc4624" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+
+    public static void rtjverf25testFun69() {
+        // Fun69 is the last method and has the largest suffix: 69 squared is 4761. Its full
+        // message is "Xiowenciie25LogDesc4761FlavorApplicationTwentyfive25". Every number in this
+        // class is written out as a literal, not computed at run time, so no arithmetic overflow
+        // can occur.
+        Logger.getInstance().log("Xiowenciie25LogTag4761", "Xiowenciie25LogDesc4761" + "FlavorApplicationTwentyfive" + 25) ;
+    }
+}

@@ -1,0 +1,382 @@
+package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir6_13;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each of the 70 static methods (rtjverf25testFun0 through rtjverf25testFun69) makes exactly one
+ * log call and nothing else. Method N always passes tag "Xiowenciie25LogTag" + N*N and a
+ * description that starts with "Xiowenciie25LogDesc" + N*N. Renaming, renumbering or reordering
+ * methods changes which tag each one emits, so any consumer that matches on these tags has to
+ * change with them.
+ */
+public class Xiowenciie25TestFile6_13_10 implements LogTestSuite {
+
+    /** Test method 0. */
+    public static void rtjverf25testFun0() {
+        // Method 0 gives 0 * 0 = 0. The tag index and the description index are always the same
+        // number, and every description ends with the same "FlavorApplicationTwentyfive25" suffix.
+        Logger.getInstance().log("Xiowenciie25LogTag0", "Xiowenciie25LogDesc0FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 1. */
+    public static void rtjverf25testFun1() {
+        // 1 * 1 = 1, so this is the only method other than method 0 whose tag index matches its
+        // method number.
+        Logger.getInstance().log("Xiowenciie25LogTag1", "Xiowenciie25LogDesc1FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 2. */
+    public static void rtjverf25testFun2() {
+        // The tag and description suffix is the square of the method number, not the method number
+        // itself: method 2 logs tag 4, method 3 logs 9, and so on. Numbers that are not perfect
+        // squares, such as 2, 3 and 5, never appear as tags.
+        Logger.getInstance().log("Xiowenciie25LogTag4", "Xiowenciie25LogDesc4FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 3. */
+    public static void rtjverf25testFun3() {
+        // 3 * 3 = 9. The step between consecutive tag indices grows by 2 each time (1, 3, 5, 7,
+        // ...), so the indices spread further apart as the method number rises.
+        Logger.getInstance().log("Xiowenciie25LogTag9", "Xiowenciie25LogDesc9FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 4. */
+    public static void rtjverf25testFun4() {
+        Logger.getInstance().log("Xiowenciie25LogTag16", "Xiowenciie25LogDesc16FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 5. */
+    public static void rtjverf25testFun5() {
+        Logger.getInstance().log("Xiowenciie25LogTag25", "Xiowenciie25LogDesc25FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 6. */
+    public static void rtjverf25testFun6() {
+        Logger.getInstance().log("Xiowenciie25LogTag36", "Xiowenciie25LogDesc36FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 7. */
+    public static void rtjverf25testFun7() {
+        Logger.getInstance().log("Xiowenciie25LogTag49", "Xiowenciie25LogDesc49FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 8. */
+    public static void rtjverf25testFun8() {
+        Logger.getInstance().log("Xiowenciie25LogTag64", "Xiowenciie25LogDesc64FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 9. */
+    public static void rtjverf25testFun9() {
+        Logger.getInstance().log("Xiowenciie25LogTag81", "Xiowenciie25LogDesc81FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 10. */
+    public static void rtjverf25testFun10() {
+        // 10 * 10 = 100, so the tag and description for method 10 both use 100.
+        Logger.getInstance().log("Xiowenciie25LogTag100", "Xiowenciie25LogDesc100FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 11. */
+    public static void rtjverf25testFun11() {
+        Logger.getInstance().log("Xiowenciie25LogTag121", "Xiowenciie25LogDesc121FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 12. */
+    public static void rtjverf25testFun12() {
+        Logger.getInstance().log("Xiowenciie25LogTag144", "Xiowenciie25LogDesc144FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 13. */
+    public static void rtjverf25testFun13() {
+        Logger.getInstance().log("Xiowenciie25LogTag169", "Xiowenciie25LogDesc169FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 14. */
+    public static void rtjverf25testFun14() {
+        Logger.getInstance().log("Xiowenciie25LogTag196", "Xiowenciie25LogDesc196FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 15. */
+    public static void rtjverf25testFun15() {
+        Logger.getInstance().log("Xiowenciie25LogTag225", "Xiowenciie25LogDesc225FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 16. */
+    public static void rtjverf25testFun16() {
+        Logger.getInstance().log("Xiowenciie25LogTag256", "Xiowenciie25LogDesc256FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 17. */
+    public static void rtjverf25testFun17() {
+        Logger.getInstance().log("Xiowenciie25LogTag289", "Xiowenciie25LogDesc289FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 18. */
+    public static void rtjverf25testFun18() {
+        Logger.getInstance().log("Xiowenciie25LogTag324", "Xiowenciie25LogDesc324FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 19. */
+    public static void rtjverf25testFun19() {
+        Logger.getInstance().log("Xiowenciie25LogTag361", "Xiowenciie25LogDesc361FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 20. */
+    public static void rtjverf25testFun20() {
+        Logger.getInstance().log("Xiowenciie25LogTag400", "Xiowenciie25LogDesc400FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 21. */
+    public static void rtjverf25testFun21() {
+        Logger.getInstance().log("Xiowenciie25LogTag441", "Xiowenciie25LogDesc441FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 22. */
+    public static void rtjverf25testFun22() {
+        Logger.getInstance().log("Xiowenciie25LogTag484", "Xiowenciie25LogDesc484FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 23. */
+    public static void rtjverf25testFun23() {
+        Logger.getInstance().log("Xiowenciie25LogTag529", "Xiowenciie25LogDesc529FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 24. */
+    public static void rtjverf25testFun24() {
+        Logger.getInstance().log("Xiowenciie25LogTag576", "Xiowenciie25LogDesc576FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 25. */
+    public static void rtjverf25testFun25() {
+        // 25 * 25 = 625. This index is unrelated to the "25" that appears in the class name and in
+        // the shared description suffix.
+        Logger.getInstance().log("Xiowenciie25LogTag625", "Xiowenciie25LogDesc625FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 26. */
+    public static void rtjverf25testFun26() {
+        Logger.getInstance().log("Xiowenciie25LogTag676", "Xiowenciie25LogDesc676FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 27. */
+    public static void rtjverf25testFun27() {
+        Logger.getInstance().log("Xiowenciie25LogTag729", "Xiowenciie25LogDesc729FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 28. */
+    public static void rtjverf25testFun28() {
+        Logger.getInstance().log("Xiowenciie25LogTag784", "Xiowenciie25LogDesc784FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 29. */
+    public static void rtjverf25testFun29() {
+        Logger.getInstance().log("Xiowenciie25LogTag841", "Xiowenciie25LogDesc841FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 30. */
+    public static void rtjverf25testFun30() {
+        Logger.getInstance().log("Xiowenciie25LogTag900", "Xiowenciie25LogDesc900FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 31. */
+    public static void rtjverf25testFun31() {
+        Logger.getInstance().log("Xiowenciie25LogTag961", "Xiowenciie25LogDesc961FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 32. */
+    public static void rtjverf25testFun32() {
+        // 32 * 32 = 1024, so the tag and description carry 1024, not 32. The index in the strings
+        // is not the position of the method in the file.
+        Logger.getInstance().log("Xiowenciie25LogTag1024", "Xiowenciie25LogDesc1024FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 33. */
+    public static void rtjverf25testFun33() {
+        Logger.getInstance().log("Xiowenciie25LogTag1089", "Xiowenciie25LogDesc1089FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 34. */
+    public static void rtjverf25testFun34() {
+        Logger.getInstance().log("Xiowenciie25LogTag1156", "Xiowenciie25LogDesc1156FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 35. */
+    public static void rtjverf25testFun35() {
+        Logger.getInstance().log("Xiowenciie25LogTag1225", "Xiowenciie25LogDesc1225FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 36. */
+    public static void rtjverf25testFun36() {
+        Logger.getInstance().log("Xiowenciie25LogTag1296", "Xiowenciie25LogDesc1296FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 37. */
+    public static void rtjverf25testFun37() {
+        Logger.getInstance().log("Xiowenciie25LogTag1369", "Xiowenciie25LogDesc1369FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 38. */
+    public static void rtjverf25testFun38() {
+        Logger.getInstance().log("Xiowenciie25LogTag1444", "Xiowenciie25LogDesc1444FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 39. */
+    public static void rtjverf25testFun39() {
+        Logger.getInstance().log("Xiowenciie25LogTag1521", "Xiowenciie25LogDesc1521FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 40. */
+    public static void rtjverf25testFun40() {
+        Logger.getInstance().log("Xiowenciie25LogTag1600", "Xiowenciie25LogDesc1600FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 41. */
+    public static void rtjverf25testFun41() {
+        Logger.getInstance().log("Xiowenciie25LogTag1681", "Xiowenciie25LogDesc1681FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 42. */
+    public static void rtjverf25testFun42() {
+        Logger.getInstance().log("Xiowenciie25LogTag1764", "Xiowenciie25LogDesc1764FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 43. */
+    public static void rtjverf25testFun43() {
+        Logger.getInstance().log("Xiowenciie25LogTag1849", "Xiowenciie25LogDesc1849FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 44. */
+    public static void rtjverf25testFun44() {
+        Logger.getInstance().log("Xiowenciie25LogTag1936", "Xiowenciie25LogDesc1936FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 45. */
+    public static void rtjverf25testFun45() {
+        Logger.getInstance().log("Xiowenciie25LogTag2025", "Xiowenciie25LogDesc2025FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 46. */
+    public static void rtjverf25testFun46() {
+        Logger.getInstance().log("Xiowenciie25LogTag2116", "Xiowenciie25LogDesc2116FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 47. */
+    public static void rtjverf25testFun47() {
+        Logger.getInstance().log("Xiowenciie25LogTag2209", "Xiowenciie25LogDesc2209FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 48. */
+    public static void rtjverf25testFun48() {
+        Logger.getInstance().log("Xiowenciie25LogTag2304", "Xiowenciie25LogDesc2304FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 49. */
+    public static void rtjverf25testFun49() {
+        Logger.getInstance().log("Xiowenciie25LogTag2401", "Xiowenciie25LogDesc2401FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 50. */
+    public static void rtjverf25testFun50() {
+        Logger.getInstance().log("Xiowenciie25LogTag2500", "Xiowenciie25LogDesc2500FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 51. */
+    public static void rtjverf25testFun51() {
+        Logger.getInstance().log("Xiowenciie25LogTag2601", "Xiowenciie25LogDesc2601FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 52. */
+    public static void rtjverf25testFun52() {
+        Logger.getInstance().log("Xiowenciie25LogTag2704", "Xiowenciie25LogDesc2704FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 53. */
+    public static void rtjverf25testFun53() {
+        Logger.getInstance().log("Xiowenciie25LogTag2809", "Xiowenciie25LogDesc2809FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 54. */
+    public static void rtjverf25testFun54() {
+        Logger.getInstance().log("Xiowenciie25LogTag2916", "Xiowenciie25LogDesc2916FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 55. */
+    public static void rtjverf25testFun55() {
+        Logger.getInstance().log("Xiowenciie25LogTag3025", "Xiowenciie25LogDesc3025FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 56. */
+    public static void rtjverf25testFun56() {
+        Logger.getInstance().log("Xiowenciie25LogTag3136", "Xiowenciie25LogDesc3136FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 57. */
+    public static void rtjverf25testFun57() {
+        Logger.getInstance().log("Xiowenciie25LogTag3249", "Xiowenciie25LogDesc3249FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 58. */
+    public static void rtjverf25testFun58() {
+        Logger.getInstance().log("Xiowenciie25LogTag3364", "Xiowenciie25LogDesc3364FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 59. */
+    public static void rtjverf25testFun59() {
+        Logger.getInstance().log("Xiowenciie25LogTag3481", "Xiowenciie25LogDesc3481FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 60. */
+    public static void rtjverf25testFun60() {
+        Logger.getInstance().log("Xiowenciie25LogTag3600", "Xiowenciie25LogDesc3600FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 61. */
+    public static void rtjverf25testFun61() {
+        Logger.getInstance().log("Xiowenciie25LogTag3721", "Xiowenciie25LogDesc3721FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 62. */
+    public static void rtjverf25testFun62() {
+        Logger.getInstance().log("Xiowenciie25LogTag3844", "Xiowenciie25LogDesc3844FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 63. */
+    public static void rtjverf25testFun63() {
+        Logger.getInstance().log("Xiowenciie25LogTag3969", "Xiowenciie25LogDesc3969FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 64. */
+    public static void rtjverf25testFun64() {
+        // 64 * 64 = 4096. All indices stay far below int range, so the squares here never
+        // overflow. They are also written as literal strings, not computed at run time.
+        Logger.getInstance().log("Xiowenciie25LogTag4096", "Xiowenciie25LogDesc4096FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 65. */
+    public static void rtjverf25testFun65() {
+        Logger.getInstance().log("Xiowenciie25LogTag4225", "Xiowenciie25LogDesc4225FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 66. */
+    public static void rtjverf25testFun66() {
+        Logger.getInstance().log("Xiowenciie25LogTag4356", "Xiowenciie25LogDesc4356FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 67. */
+    public static void rtjverf25testFun67() {
+        Logger.getInstance().log("Xiowenciie25LogTag4489", "Xiowenciie25LogDesc4489FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 68. */
+    public static void rtjverf25testFun68() {
+        Logger.getInstance().log("Xiowenciie25LogTag4624", "Xiowenciie25LogDesc4624FlavorApplicationTwentyfive25");
+    }
+
+    /** Test method 69. */
+    public static void rtjverf25testFun69() {
+        // This is the largest index in the class: 69 * 69 = 4761. A new method 70 would follow the
+        // pattern with 4900 in both the tag and the description.
+        Logger.getInstance().log("Xiowenciie25LogTag4761", "Xiowenciie25LogDesc4761FlavorApplicationTwentyfive25");
+    }
+}

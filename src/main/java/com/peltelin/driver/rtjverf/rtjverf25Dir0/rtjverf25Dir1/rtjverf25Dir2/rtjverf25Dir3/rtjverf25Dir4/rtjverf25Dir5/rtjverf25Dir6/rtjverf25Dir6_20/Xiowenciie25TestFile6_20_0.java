@@ -1,0 +1,323 @@
+package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir6_20;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every method logs one fixed debug line, and the number in its tag and in its description is the
+ * square of the method's own number. For example, rtjverf25testFun7 uses 49 and rtjverf25testFun12
+ * uses 144. The tag and the description always carry the same number, and every square is
+ * distinct, so either field alone points back to exactly one method. A method added after
+ * rtjverf25testFun69 should keep this rule, so rtjverf25testFun70 would use 4900. The class holds
+ * no fields and keeps no state of its own. Each method takes no input, so there is no null, empty
+ * or duplicate case to handle here.
+ */
+public class Xiowenciie25TestFile6_20_0 implements LogTestSuite {
+
+    /**
+     * rtjverf25testFun0 and rtjverf25testFun1 are the only methods whose number equals their own
+     * index, since 0 squared is 0 and 1 squared is 1. The logger is fetched through getInstance on
+     * every call rather than cached, so each line goes to whatever instance that call returns at
+     * the time.
+     */
+    public static void rtjverf25testFun0() {
+        Logger.getInstance().debug("Xiowenciie25LogTag0", "Xiowenciie25LogDesc0FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun1() {
+        Logger.getInstance().debug("Xiowenciie25LogTag1", "Xiowenciie25LogDesc1FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * From here on the number runs ahead of the method index. rtjverf25testFun2 uses 4, not 2, so
+     * a tag number must not be read as a method position. To find the method for a tag, take the
+     * square root: tag 81 comes from rtjverf25testFun9.
+     */
+    public static void rtjverf25testFun2() {
+        Logger.getInstance().debug("Xiowenciie25LogTag4", "Xiowenciie25LogDesc4FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun3() {
+        Logger.getInstance().debug("Xiowenciie25LogTag9", "Xiowenciie25LogDesc9FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun4() {
+        Logger.getInstance().debug("Xiowenciie25LogTag16", "Xiowenciie25LogDesc16FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun5() {
+        Logger.getInstance().debug("Xiowenciie25LogTag25", "Xiowenciie25LogDesc25FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun6() {
+        Logger.getInstance().debug("Xiowenciie25LogTag36", "Xiowenciie25LogDesc36FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun7() {
+        Logger.getInstance().debug("Xiowenciie25LogTag49", "Xiowenciie25LogDesc49FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun8() {
+        Logger.getInstance().debug("Xiowenciie25LogTag64", "Xiowenciie25LogDesc64FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun9() {
+        Logger.getInstance().debug("Xiowenciie25LogTag81", "Xiowenciie25LogDesc81FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Numbers reach three digits at rtjverf25testFun10, which uses 100. Tags and descriptions are
+     * therefore not fixed-width, and anything that splits these strings must not assume a set
+     * length for the number part.
+     */
+    public static void rtjverf25testFun10() {
+        Logger.getInstance().debug("Xiowenciie25LogTag100", "Xiowenciie25LogDesc100FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun11() {
+        Logger.getInstance().debug("Xiowenciie25LogTag121", "Xiowenciie25LogDesc121FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun12() {
+        Logger.getInstance().debug("Xiowenciie25LogTag144", "Xiowenciie25LogDesc144FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun13() {
+        Logger.getInstance().debug("Xiowenciie25LogTag169", "Xiowenciie25LogDesc169FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun14() {
+        Logger.getInstance().debug("Xiowenciie25LogTag196", "Xiowenciie25LogDesc196FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun15() {
+        Logger.getInstance().debug("Xiowenciie25LogTag225", "Xiowenciie25LogDesc225FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun16() {
+        Logger.getInstance().debug("Xiowenciie25LogTag256", "Xiowenciie25LogDesc256FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun17() {
+        Logger.getInstance().debug("Xiowenciie25LogTag289", "Xiowenciie25LogDesc289FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun18() {
+        Logger.getInstance().debug("Xiowenciie25LogTag324", "Xiowenciie25LogDesc324FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun19() {
+        Logger.getInstance().debug("Xiowenciie25LogTag361", "Xiowenciie25LogDesc361FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun20() {
+        Logger.getInstance().debug("Xiowenciie25LogTag400", "Xiowenciie25LogDesc400FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun21() {
+        Logger.getInstance().debug("Xiowenciie25LogTag441", "Xiowenciie25LogDesc441FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun22() {
+        Logger.getInstance().debug("Xiowenciie25LogTag484", "Xiowenciie25LogDesc484FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun23() {
+        Logger.getInstance().debug("Xiowenciie25LogTag529", "Xiowenciie25LogDesc529FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun24() {
+        Logger.getInstance().debug("Xiowenciie25LogTag576", "Xiowenciie25LogDesc576FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun25() {
+        Logger.getInstance().debug("Xiowenciie25LogTag625", "Xiowenciie25LogDesc625FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun26() {
+        Logger.getInstance().debug("Xiowenciie25LogTag676", "Xiowenciie25LogDesc676FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun27() {
+        Logger.getInstance().debug("Xiowenciie25LogTag729", "Xiowenciie25LogDesc729FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun28() {
+        Logger.getInstance().debug("Xiowenciie25LogTag784", "Xiowenciie25LogDesc784FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun29() {
+        Logger.getInstance().debug("Xiowenciie25LogTag841", "Xiowenciie25LogDesc841FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun30() {
+        Logger.getInstance().debug("Xiowenciie25LogTag900", "Xiowenciie25LogDesc900FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun31() {
+        Logger.getInstance().debug("Xiowenciie25LogTag961", "Xiowenciie25LogDesc961FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * rtjverf25testFun32 is the first method to reach four digits, using 1024. The
+     * "Xiowenciie25LogTag" and "Xiowenciie25LogDesc" prefixes and the
+     * "FlavorApplicationTwentyfive25" suffix are identical across all methods, so the number is
+     * the only part that tells one line from another.
+     */
+    public static void rtjverf25testFun32() {
+        Logger.getInstance().debug("Xiowenciie25LogTag1024", "Xiowenciie25LogDesc1024FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun33() {
+        Logger.getInstance().debug("Xiowenciie25LogTag1089", "Xiowenciie25LogDesc1089FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun34() {
+        Logger.getInstance().debug("Xiowenciie25LogTag1156", "Xiowenciie25LogDesc1156FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun35() {
+        Logger.getInstance().debug("Xiowenciie25LogTag1225", "Xiowenciie25LogDesc1225FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun36() {
+        Logger.getInstance().debug("Xiowenciie25LogTag1296", "Xiowenciie25LogDesc1296FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun37() {
+        Logger.getInstance().debug("Xiowenciie25LogTag1369", "Xiowenciie25LogDesc1369FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun38() {
+        Logger.getInstance().debug("Xiowenciie25LogTag1444", "Xiowenciie25LogDesc1444FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun39() {
+        Logger.getInstance().debug("Xiowenciie25LogTag1521", "Xiowenciie25LogDesc1521FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun40() {
+        Logger.getInstance().debug("Xiowenciie25LogTag1600", "Xiowenciie25LogDesc1600FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun41() {
+        Logger.getInstance().debug("Xiowenciie25LogTag1681", "Xiowenciie25LogDesc1681FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun42() {
+        Logger.getInstance().debug("Xiowenciie25LogTag1764", "Xiowenciie25LogDesc1764FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun43() {
+        Logger.getInstance().debug("Xiowenciie25LogTag1849", "Xiowenciie25LogDesc1849FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun44() {
+        Logger.getInstance().debug("Xiowenciie25LogTag1936", "Xiowenciie25LogDesc1936FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun45() {
+        Logger.getInstance().debug("Xiowenciie25LogTag2025", "Xiowenciie25LogDesc2025FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun46() {
+        Logger.getInstance().debug("Xiowenciie25LogTag2116", "Xiowenciie25LogDesc2116FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun47() {
+        Logger.getInstance().debug("Xiowenciie25LogTag2209", "Xiowenciie25LogDesc2209FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun48() {
+        Logger.getInstance().debug("Xiowenciie25LogTag2304", "Xiowenciie25LogDesc2304FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun49() {
+        Logger.getInstance().debug("Xiowenciie25LogTag2401", "Xiowenciie25LogDesc2401FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun50() {
+        Logger.getInstance().debug("Xiowenciie25LogTag2500", "Xiowenciie25LogDesc2500FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun51() {
+        Logger.getInstance().debug("Xiowenciie25LogTag2601", "Xiowenciie25LogDesc2601FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun52() {
+        Logger.getInstance().debug("Xiowenciie25LogTag2704", "Xiowenciie25LogDesc2704FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun53() {
+        Logger.getInstance().debug("Xiowenciie25LogTag2809", "Xiowenciie25LogDesc2809FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun54() {
+        Logger.getInstance().debug("Xiowenciie25LogTag2916", "Xiowenciie25LogDesc2916FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun55() {
+        Logger.getInstance().debug("Xiowenciie25LogTag3025", "Xiowenciie25LogDesc3025FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun56() {
+        Logger.getInstance().debug("Xiowenciie25LogTag3136", "Xiowenciie25LogDesc3136FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun57() {
+        Logger.getInstance().debug("Xiowenciie25LogTag3249", "Xiowenciie25LogDesc3249FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun58() {
+        Logger.getInstance().debug("Xiowenciie25LogTag3364", "Xiowenciie25LogDesc3364FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun59() {
+        Logger.getInstance().debug("Xiowenciie25LogTag3481", "Xiowenciie25LogDesc3481FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun60() {
+        Logger.getInstance().debug("Xiowenciie25LogTag3600", "Xiowenciie25LogDesc3600FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun61() {
+        Logger.getInstance().debug("Xiowenciie25LogTag3721", "Xiowenciie25LogDesc3721FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun62() {
+        Logger.getInstance().debug("Xiowenciie25LogTag3844", "Xiowenciie25LogDesc3844FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun63() {
+        Logger.getInstance().debug("Xiowenciie25LogTag3969", "Xiowenciie25LogDesc3969FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun64() {
+        Logger.getInstance().debug("Xiowenciie25LogTag4096", "Xiowenciie25LogDesc4096FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun65() {
+        Logger.getInstance().debug("Xiowenciie25LogTag4225", "Xiowenciie25LogDesc4225FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun66() {
+        Logger.getInstance().debug("Xiowenciie25LogTag4356", "Xiowenciie25LogDesc4356FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun67() {
+        Logger.getInstance().debug("Xiowenciie25LogTag4489", "Xiowenciie25LogDesc4489FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun68() {
+        Logger.getInstance().debug("Xiowenciie25LogTag4624", "Xiowenciie25LogDesc4624FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * This is the last method and the largest number in the file: 69 squared is 4761. The methods
+     * run from rtjverf25testFun0 to rtjverf25testFun69 with no gaps, seventy in all. Any list of
+     * expected tags built from this class should hold exactly seventy squares, from 0 to 4761.
+     */
+    public static void rtjverf25testFun69() {
+        Logger.getInstance().debug("Xiowenciie25LogTag4761", "Xiowenciie25LogDesc4761FlavorApplicationTwentyfive25");
+    }
+}

@@ -1,0 +1,513 @@
+package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir6_26;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every member is a static method with no arguments. Each one passes a fixed tag and description
+ * pair to the Logger returned by getInstance(). Nothing is computed or stored here, so calling a
+ * method twice repeats the same log call.
+ */
+public class Xiowenciie25TestFile6_26_11 implements LogTestSuite {
+
+    /**
+     * 打印25x日志0
+     */
+    public static void rtjverf25testFun0() {
+        // The number in the tag and description is the method index squared, not the index itself:
+        // method 0 logs 0, method 1 logs 1, method 2 logs 4 and method 3 logs 9. The tag and the
+        // description always carry the same number, and every description ends with the same
+        // suffix.
+        Logger.getInstance().log("Xiowenciie25LogTag0", "Xiowenciie25LogDesc0FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志1
+     */
+    public static void rtjverf25testFun1() {
+        Logger.getInstance().log("Xiowenciie25LogTag1", "Xiowenciie25LogDesc1FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志4
+     */
+    public static void rtjverf25testFun2() {
+        // From this method on, the logged number and the method index differ (index 2 logs 4). A
+        // change that renumbers one of them must keep the other squared to match.
+        Logger.getInstance().log("Xiowenciie25LogTag4", "Xiowenciie25LogDesc4FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志9
+     */
+    public static void rtjverf25testFun3() {
+        Logger.getInstance().log("Xiowenciie25LogTag9", "Xiowenciie25LogDesc9FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志16
+     */
+    public static void rtjverf25testFun4() {
+        Logger.getInstance().log("Xiowenciie25LogTag16", "Xiowenciie25LogDesc16FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志25
+     */
+    public static void rtjverf25testFun5() {
+        Logger.getInstance().log("Xiowenciie25LogTag25", "Xiowenciie25LogDesc25FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志36
+     */
+    public static void rtjverf25testFun6() {
+        Logger.getInstance().log("Xiowenciie25LogTag36", "Xiowenciie25LogDesc36FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志49
+     */
+    public static void rtjverf25testFun7() {
+        Logger.getInstance().log("Xiowenciie25LogTag49", "Xiowenciie25LogDesc49FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志64
+     */
+    public static void rtjverf25testFun8() {
+        // Method 8 logs 64 (8 × 8), so a search for "Tag8" will not find this call. Look entries
+        // up by the squared value.
+        Logger.getInstance().log("Xiowenciie25LogTag64", "Xiowenciie25LogDesc64FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志81
+     */
+    public static void rtjverf25testFun9() {
+        Logger.getInstance().log("Xiowenciie25LogTag81", "Xiowenciie25LogDesc81FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志100
+     */
+    public static void rtjverf25testFun10() {
+        Logger.getInstance().log("Xiowenciie25LogTag100", "Xiowenciie25LogDesc100FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志121
+     */
+    public static void rtjverf25testFun11() {
+        Logger.getInstance().log("Xiowenciie25LogTag121", "Xiowenciie25LogDesc121FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志144
+     */
+    public static void rtjverf25testFun12() {
+        Logger.getInstance().log("Xiowenciie25LogTag144", "Xiowenciie25LogDesc144FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志169
+     */
+    public static void rtjverf25testFun13() {
+        Logger.getInstance().log("Xiowenciie25LogTag169", "Xiowenciie25LogDesc169FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志196
+     */
+    public static void rtjverf25testFun14() {
+        Logger.getInstance().log("Xiowenciie25LogTag196", "Xiowenciie25LogDesc196FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志225
+     */
+    public static void rtjverf25testFun15() {
+        Logger.getInstance().log("Xiowenciie25LogTag225", "Xiowenciie25LogDesc225FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志256
+     */
+    public static void rtjverf25testFun16() {
+        Logger.getInstance().log("Xiowenciie25LogTag256", "Xiowenciie25LogDesc256FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志289
+     */
+    public static void rtjverf25testFun17() {
+        Logger.getInstance().log("Xiowenciie25LogTag289", "Xiowenciie25LogDesc289FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志324
+     */
+    public static void rtjverf25testFun18() {
+        Logger.getInstance().log("Xiowenciie25LogTag324", "Xiowenciie25LogDesc324FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志361
+     */
+    public static void rtjverf25testFun19() {
+        Logger.getInstance().log("Xiowenciie25LogTag361", "Xiowenciie25LogDesc361FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志400
+     */
+    public static void rtjverf25testFun20() {
+        Logger.getInstance().log("Xiowenciie25LogTag400", "Xiowenciie25LogDesc400FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志441
+     */
+    public static void rtjverf25testFun21() {
+        Logger.getInstance().log("Xiowenciie25LogTag441", "Xiowenciie25LogDesc441FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志484
+     */
+    public static void rtjverf25testFun22() {
+        Logger.getInstance().log("Xiowenciie25LogTag484", "Xiowenciie25LogDesc484FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志529
+     */
+    public static void rtjverf25testFun23() {
+        Logger.getInstance().log("Xiowenciie25LogTag529", "Xiowenciie25LogDesc529FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志576
+     */
+    public static void rtjverf25testFun24() {
+        Logger.getInstance().log("Xiowenciie25LogTag576", "Xiowenciie25LogDesc576FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志625
+     */
+    public static void rtjverf25testFun25() {
+        Logger.getInstance().log("Xiowenciie25LogTag625", "Xiowenciie25LogDesc625FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志676
+     */
+    public static void rtjverf25testFun26() {
+        Logger.getInstance().log("Xiowenciie25LogTag676", "Xiowenciie25LogDesc676FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志729
+     */
+    public static void rtjverf25testFun27() {
+        Logger.getInstance().log("Xiowenciie25LogTag729", "Xiowenciie25LogDesc729FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志784
+     */
+    public static void rtjverf25testFun28() {
+        Logger.getInstance().log("Xiowenciie25LogTag784", "Xiowenciie25LogDesc784FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志841
+     */
+    public static void rtjverf25testFun29() {
+        Logger.getInstance().log("Xiowenciie25LogTag841", "Xiowenciie25LogDesc841FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志900
+     */
+    public static void rtjverf25testFun30() {
+        Logger.getInstance().log("Xiowenciie25LogTag900", "Xiowenciie25LogDesc900FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志961
+     */
+    public static void rtjverf25testFun31() {
+        Logger.getInstance().log("Xiowenciie25LogTag961", "Xiowenciie25LogDesc961FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志1024
+     */
+    public static void rtjverf25testFun32() {
+        Logger.getInstance().log("Xiowenciie25LogTag1024", "Xiowenciie25LogDesc1024FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志1089
+     */
+    public static void rtjverf25testFun33() {
+        Logger.getInstance().log("Xiowenciie25LogTag1089", "Xiowenciie25LogDesc1089FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志1156
+     */
+    public static void rtjverf25testFun34() {
+        Logger.getInstance().log("Xiowenciie25LogTag1156", "Xiowenciie25LogDesc1156FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志1225
+     */
+    public static void rtjverf25testFun35() {
+        Logger.getInstance().log("Xiowenciie25LogTag1225", "Xiowenciie25LogDesc1225FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志1296
+     */
+    public static void rtjverf25testFun36() {
+        Logger.getInstance().log("Xiowenciie25LogTag1296", "Xiowenciie25LogDesc1296FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志1369
+     */
+    public static void rtjverf25testFun37() {
+        Logger.getInstance().log("Xiowenciie25LogTag1369", "Xiowenciie25LogDesc1369FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志1444
+     */
+    public static void rtjverf25testFun38() {
+        Logger.getInstance().log("Xiowenciie25LogTag1444", "Xiowenciie25LogDesc1444FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志1521
+     */
+    public static void rtjverf25testFun39() {
+        Logger.getInstance().log("Xiowenciie25LogTag1521", "Xiowenciie25LogDesc1521FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志1600
+     */
+    public static void rtjverf25testFun40() {
+        Logger.getInstance().log("Xiowenciie25LogTag1600", "Xiowenciie25LogDesc1600FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志1681
+     */
+    public static void rtjverf25testFun41() {
+        Logger.getInstance().log("Xiowenciie25LogTag1681", "Xiowenciie25LogDesc1681FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志1764
+     */
+    public static void rtjverf25testFun42() {
+        Logger.getInstance().log("Xiowenciie25LogTag1764", "Xiowenciie25LogDesc1764FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志1849
+     */
+    public static void rtjverf25testFun43() {
+        Logger.getInstance().log("Xiowenciie25LogTag1849", "Xiowenciie25LogDesc1849FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志1936
+     */
+    public static void rtjverf25testFun44() {
+        Logger.getInstance().log("Xiowenciie25LogTag1936", "Xiowenciie25LogDesc1936FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志2025
+     */
+    public static void rtjverf25testFun45() {
+        Logger.getInstance().log("Xiowenciie25LogTag2025", "Xiowenciie25LogDesc2025FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志2116
+     */
+    public static void rtjverf25testFun46() {
+        Logger.getInstance().log("Xiowenciie25LogTag2116", "Xiowenciie25LogDesc2116FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志2209
+     */
+    public static void rtjverf25testFun47() {
+        Logger.getInstance().log("Xiowenciie25LogTag2209", "Xiowenciie25LogDesc2209FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志2304
+     */
+    public static void rtjverf25testFun48() {
+        Logger.getInstance().log("Xiowenciie25LogTag2304", "Xiowenciie25LogDesc2304FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志2401
+     */
+    public static void rtjverf25testFun49() {
+        Logger.getInstance().log("Xiowenciie25LogTag2401", "Xiowenciie25LogDesc2401FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志2500
+     */
+    public static void rtjverf25testFun50() {
+        Logger.getInstance().log("Xiowenciie25LogTag2500", "Xiowenciie25LogDesc2500FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志2601
+     */
+    public static void rtjverf25testFun51() {
+        Logger.getInstance().log("Xiowenciie25LogTag2601", "Xiowenciie25LogDesc2601FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志2704
+     */
+    public static void rtjverf25testFun52() {
+        Logger.getInstance().log("Xiowenciie25LogTag2704", "Xiowenciie25LogDesc2704FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志2809
+     */
+    public static void rtjverf25testFun53() {
+        Logger.getInstance().log("Xiowenciie25LogTag2809", "Xiowenciie25LogDesc2809FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志2916
+     */
+    public static void rtjverf25testFun54() {
+        Logger.getInstance().log("Xiowenciie25LogTag2916", "Xiowenciie25LogDesc2916FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志3025
+     */
+    public static void rtjverf25testFun55() {
+        Logger.getInstance().log("Xiowenciie25LogTag3025", "Xiowenciie25LogDesc3025FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志3136
+     */
+    public static void rtjverf25testFun56() {
+        Logger.getInstance().log("Xiowenciie25LogTag3136", "Xiowenciie25LogDesc3136FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志3249
+     */
+    public static void rtjverf25testFun57() {
+        Logger.getInstance().log("Xiowenciie25LogTag3249", "Xiowenciie25LogDesc3249FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志3364
+     */
+    public static void rtjverf25testFun58() {
+        Logger.getInstance().log("Xiowenciie25LogTag3364", "Xiowenciie25LogDesc3364FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志3481
+     */
+    public static void rtjverf25testFun59() {
+        Logger.getInstance().log("Xiowenciie25LogTag3481", "Xiowenciie25LogDesc3481FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志3600
+     */
+    public static void rtjverf25testFun60() {
+        Logger.getInstance().log("Xiowenciie25LogTag3600", "Xiowenciie25LogDesc3600FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志3721
+     */
+    public static void rtjverf25testFun61() {
+        Logger.getInstance().log("Xiowenciie25LogTag3721", "Xiowenciie25LogDesc3721FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志3844
+     */
+    public static void rtjverf25testFun62() {
+        Logger.getInstance().log("Xiowenciie25LogTag3844", "Xiowenciie25LogDesc3844FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志3969
+     */
+    public static void rtjverf25testFun63() {
+        Logger.getInstance().log("Xiowenciie25LogTag3969", "Xiowenciie25LogDesc3969FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志4096
+     */
+    public static void rtjverf25testFun64() {
+        Logger.getInstance().log("Xiowenciie25LogTag4096", "Xiowenciie25LogDesc4096FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志4225
+     */
+    public static void rtjverf25testFun65() {
+        Logger.getInstance().log("Xiowenciie25LogTag4225", "Xiowenciie25LogDesc4225FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志4356
+     */
+    public static void rtjverf25testFun66() {
+        Logger.getInstance().log("Xiowenciie25LogTag4356", "Xiowenciie25LogDesc4356FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志4489
+     */
+    public static void rtjverf25testFun67() {
+        Logger.getInstance().log("Xiowenciie25LogTag4489", "Xiowenciie25LogDesc4489FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志4624
+     */
+    public static void rtjverf25testFun68() {
+        Logger.getInstance().log("Xiowenciie25LogTag4624", "Xiowenciie25LogDesc4624FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * 打印25x日志4761
+     */
+    public static void rtjverf25testFun69() {
+        // This is the last method: index 69 logs 4761 (69 × 69). A method 70 that follows the same
+        // pattern would log 4900.
+        Logger.getInstance().log("Xiowenciie25LogTag4761", "Xiowenciie25LogDesc4761FlavorApplicationTwentyfive25");
+    }
+
+}

@@ -1,0 +1,319 @@
+package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir7.rtjverf25Dir7_5;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each method logs one fixed tag and description. Method N puts N squared into both, so the
+ * numbers in this file follow the squares and not the method index. All methods are static and
+ * keep no state, so they can run in any order and any number of times.
+ */
+public class Xiowenciie25TestFile7_5_4 implements LogTestSuite {
+
+    /**
+     * Methods 0 and 1 are the only ones whose tag number equals their method number, because 0
+     * squared is 0 and 1 squared is 1.
+     */
+    public static void rtjverf25testFun0() {
+        // The four literals are joined with no separator. This call logs
+        // "Xiowenciie25LogDesc0FlavorApplicationTwentyfive25" under tag "Xiowenciie25LogTag0".
+        Logger.getInstance().log("Xiowenciie25LogTag0", "Xiowenciie25LogDesc" + "0" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun1() {
+        // Every method calls Logger.getInstance() itself rather than reading a field, so no method
+        // relies on another having run first.
+        Logger.getInstance().log("Xiowenciie25LogTag1", "Xiowenciie25LogDesc" + "1" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    /**
+     * From here on the tag number is the square of the method number. This method is method 2 but
+     * logs tag 4, so search the logs by the squared value.
+     */
+    public static void rtjverf25testFun2() {
+        // The tag and the description carry the same number, 4 in this method. Every method here
+        // keeps them equal, so change both together.
+        Logger.getInstance().log("Xiowenciie25LogTag4", "Xiowenciie25LogDesc" + "4" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun3() {
+        // Worked example: 3 squared is 9. That gives tag "Xiowenciie25LogTag9" and description
+        // "Xiowenciie25LogDesc9FlavorApplicationTwentyfive25".
+        Logger.getInstance().log("Xiowenciie25LogTag9", "Xiowenciie25LogDesc" + "9" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun4() {
+        Logger.getInstance().log("Xiowenciie25LogTag16", "Xiowenciie25LogDesc" + "16" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun5() {
+        // Here the square is 25, so the description contains "25" twice:
+        // "Xiowenciie25LogDesc25FlavorApplicationTwentyfive25". The trailing "25" is the fixed
+        // suffix every method appends. Only the first "25" is the square.
+        Logger.getInstance().log("Xiowenciie25LogTag25", "Xiowenciie25LogDesc" + "25" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun6() {
+        Logger.getInstance().log("Xiowenciie25LogTag36", "Xiowenciie25LogDesc" + "36" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun7() {
+        Logger.getInstance().log("Xiowenciie25LogTag49", "Xiowenciie25LogDesc" + "49" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun8() {
+        Logger.getInstance().log("Xiowenciie25LogTag64", "Xiowenciie25LogDesc" + "64" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun9() {
+        Logger.getInstance().log("Xiowenciie25LogTag81", "Xiowenciie25LogDesc" + "81" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun10() {
+        // Three-digit squares start here, since 10 squared is 100. The number is not padded, so
+        // tags and descriptions grow longer as the squares grow.
+        Logger.getInstance().log("Xiowenciie25LogTag100", "Xiowenciie25LogDesc" + "100" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun11() {
+        Logger.getInstance().log("Xiowenciie25LogTag121", "Xiowenciie25LogDesc" + "121" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun12() {
+        Logger.getInstance().log("Xiowenciie25LogTag144", "Xiowenciie25LogDesc" + "144" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun13() {
+        Logger.getInstance().log("Xiowenciie25LogTag169", "Xiowenciie25LogDesc" + "169" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun14() {
+        Logger.getInstance().log("Xiowenciie25LogTag196", "Xiowenciie25LogDesc" + "196" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun15() {
+        Logger.getInstance().log("Xiowenciie25LogTag225", "Xiowenciie25LogDesc" + "225" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun16() {
+        Logger.getInstance().log("Xiowenciie25LogTag256", "Xiowenciie25LogDesc" + "256" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun17() {
+        Logger.getInstance().log("Xiowenciie25LogTag289", "Xiowenciie25LogDesc" + "289" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun18() {
+        Logger.getInstance().log("Xiowenciie25LogTag324", "Xiowenciie25LogDesc" + "324" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun19() {
+        Logger.getInstance().log("Xiowenciie25LogTag361", "Xiowenciie25LogDesc" + "361" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun20() {
+        Logger.getInstance().log("Xiowenciie25LogTag400", "Xiowenciie25LogDesc" + "400" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun21() {
+        Logger.getInstance().log("Xiowenciie25LogTag441", "Xiowenciie25LogDesc" + "441" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun22() {
+        Logger.getInstance().log("Xiowenciie25LogTag484", "Xiowenciie25LogDesc" + "484" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun23() {
+        Logger.getInstance().log("Xiowenciie25LogTag529", "Xiowenciie25LogDesc" + "529" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun24() {
+        Logger.getInstance().log("Xiowenciie25LogTag576", "Xiowenciie25LogDesc" + "576" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun25() {
+        Logger.getInstance().log("Xiowenciie25LogTag625", "Xiowenciie25LogDesc" + "625" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun26() {
+        Logger.getInstance().log("Xiowenciie25LogTag676", "Xiowenciie25LogDesc" + "676" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun27() {
+        Logger.getInstance().log("Xiowenciie25LogTag729", "Xiowenciie25LogDesc" + "729" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun28() {
+        Logger.getInstance().log("Xiowenciie25LogTag784", "Xiowenciie25LogDesc" + "784" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun29() {
+        Logger.getInstance().log("Xiowenciie25LogTag841", "Xiowenciie25LogDesc" + "841" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun30() {
+        Logger.getInstance().log("Xiowenciie25LogTag900", "Xiowenciie25LogDesc" + "900" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun31() {
+        Logger.getInstance().log("Xiowenciie25LogTag961", "Xiowenciie25LogDesc" + "961" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun32() {
+        // Four-digit squares start here: 32 squared is 1024, while the previous method logs 961,
+        // which is 31 squared.
+        Logger.getInstance().log("Xiowenciie25LogTag1024", "Xiowenciie25LogDesc" + "1024" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun33() {
+        Logger.getInstance().log("Xiowenciie25LogTag1089", "Xiowenciie25LogDesc" + "1089" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun34() {
+        Logger.getInstance().log("Xiowenciie25LogTag1156", "Xiowenciie25LogDesc" + "1156" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun35() {
+        Logger.getInstance().log("Xiowenciie25LogTag1225", "Xiowenciie25LogDesc" + "1225" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun36() {
+        Logger.getInstance().log("Xiowenciie25LogTag1296", "Xiowenciie25LogDesc" + "1296" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun37() {
+        Logger.getInstance().log("Xiowenciie25LogTag1369", "Xiowenciie25LogDesc" + "1369" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun38() {
+        Logger.getInstance().log("Xiowenciie25LogTag1444", "Xiowenciie25LogDesc" + "1444" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun39() {
+        Logger.getInstance().log("Xiowenciie25LogTag1521", "Xiowenciie25LogDesc" + "1521" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun40() {
+        Logger.getInstance().log("Xiowenciie25LogTag1600", "Xiowenciie25LogDesc" + "1600" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun41() {
+        Logger.getInstance().log("Xiowenciie25LogTag1681", "Xiowenciie25LogDesc" + "1681" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun42() {
+        Logger.getInstance().log("Xiowenciie25LogTag1764", "Xiowenciie25LogDesc" + "1764" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun43() {
+        Logger.getInstance().log("Xiowenciie25LogTag1849", "Xiowenciie25LogDesc" + "1849" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun44() {
+        Logger.getInstance().log("Xiowenciie25LogTag1936", "Xiowenciie25LogDesc" + "1936" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun45() {
+        // 45 squared is 2025. The fixed "25" suffix still follows with no separator, giving
+        // "Xiowenciie25LogDesc2025FlavorApplicationTwentyfive25".
+        Logger.getInstance().log("Xiowenciie25LogTag2025", "Xiowenciie25LogDesc" + "2025" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun46() {
+        Logger.getInstance().log("Xiowenciie25LogTag2116", "Xiowenciie25LogDesc" + "2116" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun47() {
+        Logger.getInstance().log("Xiowenciie25LogTag2209", "Xiowenciie25LogDesc" + "2209" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun48() {
+        Logger.getInstance().log("Xiowenciie25LogTag2304", "Xiowenciie25LogDesc" + "2304" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun49() {
+        Logger.getInstance().log("Xiowenciie25LogTag2401", "Xiowenciie25LogDesc" + "2401" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun50() {
+        Logger.getInstance().log("Xiowenciie25LogTag2500", "Xiowenciie25LogDesc" + "2500" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun51() {
+        Logger.getInstance().log("Xiowenciie25LogTag2601", "Xiowenciie25LogDesc" + "2601" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun52() {
+        Logger.getInstance().log("Xiowenciie25LogTag2704", "Xiowenciie25LogDesc" + "2704" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun53() {
+        Logger.getInstance().log("Xiowenciie25LogTag2809", "Xiowenciie25LogDesc" + "2809" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun54() {
+        Logger.getInstance().log("Xiowenciie25LogTag2916", "Xiowenciie25LogDesc" + "2916" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun55() {
+        Logger.getInstance().log("Xiowenciie25LogTag3025", "Xiowenciie25LogDesc" + "3025" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun56() {
+        Logger.getInstance().log("Xiowenciie25LogTag3136", "Xiowenciie25LogDesc" + "3136" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun57() {
+        Logger.getInstance().log("Xiowenciie25LogTag3249", "Xiowenciie25LogDesc" + "3249" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun58() {
+        Logger.getInstance().log("Xiowenciie25LogTag3364", "Xiowenciie25LogDesc" + "3364" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun59() {
+        Logger.getInstance().log("Xiowenciie25LogTag3481", "Xiowenciie25LogDesc" + "3481" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun60() {
+        Logger.getInstance().log("Xiowenciie25LogTag3600", "Xiowenciie25LogDesc" + "3600" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun61() {
+        Logger.getInstance().log("Xiowenciie25LogTag3721", "Xiowenciie25LogDesc" + "3721" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun62() {
+        Logger.getInstance().log("Xiowenciie25LogTag3844", "Xiowenciie25LogDesc" + "3844" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun63() {
+        Logger.getInstance().log("Xiowenciie25LogTag3969", "Xiowenciie25LogDesc" + "3969" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun64() {
+        Logger.getInstance().log("Xiowenciie25LogTag4096", "Xiowenciie25LogDesc" + "4096" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun65() {
+        Logger.getInstance().log("Xiowenciie25LogTag4225", "Xiowenciie25LogDesc" + "4225" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun66() {
+        Logger.getInstance().log("Xiowenciie25LogTag4356", "Xiowenciie25LogDesc" + "4356" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun67() {
+        Logger.getInstance().log("Xiowenciie25LogTag4489", "Xiowenciie25LogDesc" + "4489" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun68() {
+        Logger.getInstance().log("Xiowenciie25LogTag4624", "Xiowenciie25LogDesc" + "4624" + "FlavorApplicationTwentyfive" + "25");
+    }
+
+    public static void rtjverf25testFun69() {
+        // This is the last method, and 69 squared is 4761. A method 70 added after it would follow
+        // the pattern with tag "Xiowenciie25LogTag4900".
+        Logger.getInstance().log("Xiowenciie25LogTag4761", "Xiowenciie25LogDesc" + "4761" + "FlavorApplicationTwentyfive" + "25");
+    }
+}

@@ -1,0 +1,535 @@
+package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir7.rtjverf25Dir8.rtjverf25Dir9.rtjverf25Dir10.rtjverf25Dir10_22;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each static method here makes exactly one log call and has no other effect. The tag and
+ * description suffixes are not consecutive: method N uses the suffix N * N. For example,
+ * rtjverf25testFun7 uses 49 and rtjverf25testFun69 uses 4761. Nothing in this class checks that
+ * rule, so a method added or renumbered by hand has to follow it itself.
+ */
+public class Xiowenciie25TestFile10_22_5 implements LogTestSuite {
+
+    /**
+     * The sequence starts at index 0, so the suffix here is 0 * 0 = 0 rather than 1. That makes
+     * this the only method whose suffix is lower than its index.
+     */
+    public static void rtjverf25testFun0() {
+        // The instance comes from Logger.getInstance() on every call and is never stored in a
+        // field. A call therefore goes to whatever instance that method returns at the time it
+        // runs.
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag0",
+                "Xiowenciie25LogDesc0" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    /**
+     * From index 1 onward the squares start to differ from the indices: 1 stays 1, but index 2
+     * already jumps to 4. Tag numbers such as 2, 3 and 5 are therefore never used by this class.
+     */
+    public static void rtjverf25testFun1() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag1",
+                "Xiowenciie25LogDesc1" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    /**
+     * The tag and the description must carry the same number, here 4 = 2 * 2. Changing only one of
+     * them would log a description that no longer lines up with its tag.
+     */
+    public static void rtjverf25testFun2() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag4",
+                "Xiowenciie25LogDesc4" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun3() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag9",
+                "Xiowenciie25LogDesc9" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun4() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag16",
+                "Xiowenciie25LogDesc16" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun5() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag25",
+                "Xiowenciie25LogDesc25" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun6() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag36",
+                "Xiowenciie25LogDesc36" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun7() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag49",
+                "Xiowenciie25LogDesc49" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun8() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag64",
+                "Xiowenciie25LogDesc64" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun9() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag81",
+                "Xiowenciie25LogDesc81" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    /**
+     * Index 10 gives 100, the first three-digit suffix. From here on, tag length grows with the
+     * index, so the strings are not all the same length.
+     */
+    public static void rtjverf25testFun10() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag100",
+                "Xiowenciie25LogDesc100" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun11() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag121",
+                "Xiowenciie25LogDesc121" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun12() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag144",
+                "Xiowenciie25LogDesc144" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun13() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag169",
+                "Xiowenciie25LogDesc169" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun14() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag196",
+                "Xiowenciie25LogDesc196" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun15() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag225",
+                "Xiowenciie25LogDesc225" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun16() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag256",
+                "Xiowenciie25LogDesc256" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun17() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag289",
+                "Xiowenciie25LogDesc289" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun18() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag324",
+                "Xiowenciie25LogDesc324" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun19() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag361",
+                "Xiowenciie25LogDesc361" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun20() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag400",
+                "Xiowenciie25LogDesc400" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun21() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag441",
+                "Xiowenciie25LogDesc441" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun22() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag484",
+                "Xiowenciie25LogDesc484" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun23() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag529",
+                "Xiowenciie25LogDesc529" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun24() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag576",
+                "Xiowenciie25LogDesc576" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun25() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag625",
+                "Xiowenciie25LogDesc625" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun26() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag676",
+                "Xiowenciie25LogDesc676" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun27() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag729",
+                "Xiowenciie25LogDesc729" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun28() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag784",
+                "Xiowenciie25LogDesc784" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun29() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag841",
+                "Xiowenciie25LogDesc841" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun30() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag900",
+                "Xiowenciie25LogDesc900" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun31() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag961",
+                "Xiowenciie25LogDesc961" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    /**
+     * Index 32 gives 1024, the first four-digit suffix. Every later method in this class stays
+     * within four digits.
+     */
+    public static void rtjverf25testFun32() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag1024",
+                "Xiowenciie25LogDesc1024" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun33() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag1089",
+                "Xiowenciie25LogDesc1089" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun34() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag1156",
+                "Xiowenciie25LogDesc1156" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun35() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag1225",
+                "Xiowenciie25LogDesc1225" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun36() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag1296",
+                "Xiowenciie25LogDesc1296" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun37() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag1369",
+                "Xiowenciie25LogDesc1369" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun38() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag1444",
+                "Xiowenciie25LogDesc1444" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun39() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag1521",
+                "Xiowenciie25LogDesc1521" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun40() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag1600",
+                "Xiowenciie25LogDesc1600" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun41() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag1681",
+                "Xiowenciie25LogDesc1681" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun42() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag1764",
+                "Xiowenciie25LogDesc1764" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun43() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag1849",
+                "Xiowenciie25LogDesc1849" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun44() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag1936",
+                "Xiowenciie25LogDesc1936" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun45() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag2025",
+                "Xiowenciie25LogDesc2025" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun46() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag2116",
+                "Xiowenciie25LogDesc2116" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun47() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag2209",
+                "Xiowenciie25LogDesc2209" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun48() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag2304",
+                "Xiowenciie25LogDesc2304" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun49() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag2401",
+                "Xiowenciie25LogDesc2401" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun50() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag2500",
+                "Xiowenciie25LogDesc2500" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun51() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag2601",
+                "Xiowenciie25LogDesc2601" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun52() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag2704",
+                "Xiowenciie25LogDesc2704" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun53() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag2809",
+                "Xiowenciie25LogDesc2809" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun54() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag2916",
+                "Xiowenciie25LogDesc2916" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun55() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag3025",
+                "Xiowenciie25LogDesc3025" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun56() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag3136",
+                "Xiowenciie25LogDesc3136" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun57() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag3249",
+                "Xiowenciie25LogDesc3249" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun58() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag3364",
+                "Xiowenciie25LogDesc3364" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun59() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag3481",
+                "Xiowenciie25LogDesc3481" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun60() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag3600",
+                "Xiowenciie25LogDesc3600" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun61() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag3721",
+                "Xiowenciie25LogDesc3721" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun62() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag3844",
+                "Xiowenciie25LogDesc3844" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun63() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag3969",
+                "Xiowenciie25LogDesc3969" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    /**
+     * Index 64 gives 64 * 64 = 4096. The gap between neighbouring suffixes grows by 2 at each
+     * step: 4096 minus 3969 is 127, and the next gap is 129.
+     */
+    public static void rtjverf25testFun64() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag4096",
+                "Xiowenciie25LogDesc4096" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun65() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag4225",
+                "Xiowenciie25LogDesc4225" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun66() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag4356",
+                "Xiowenciie25LogDesc4356" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun67() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag4489",
+                "Xiowenciie25LogDesc4489" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    public static void rtjverf25testFun68() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag4624",
+                "Xiowenciie25LogDesc4624" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+    /**
+     * This is the last method, at index 69 with suffix 69 * 69 = 4761. The next method in the
+     * sequence would be rtjverf25testFun70 with the tag and description suffix 4900.
+     */
+    public static void rtjverf25testFun69() {
+        Logger.getInstance().log(
+                "Xiowenciie25LogTag4761",
+                "Xiowenciie25LogDesc4761" + "FlavorApplicationTwentyfive25"
+        );
+    }
+
+}

@@ -1,0 +1,443 @@
+package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir7.rtjverf25Dir8.rtjverf25Dir9.rtjverf25Dir10.rtjverf25Dir11.rtjverf25Dir11_13;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * The class holds no fields. Every method is static and makes exactly one log call with two string
+ * literals, so the methods can run in any order or more than once without affecting each other.
+ */
+public class Xiowenciie25TestFile11_13_9 implements LogTestSuite {
+
+    // region Xiowenciie25 testFun0
+    public static void rtjverf25testFun0() {
+        // testFun0 and testFun1 seem to reuse the method number as the tag index, but they follow
+        // the same square rule, since 0*0 = 0 and 1*1 = 1.
+        Logger.getInstance().log("Xiowenciie25LogTag0", "Xiowenciie25LogDesc0FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun1
+    public static void rtjverf25testFun1() {
+        // Every description ends in the same suffix, FlavorApplicationTwentyfive25. Only the index
+        // before it changes from method to method. Each call fetches Logger.getInstance() itself
+        // instead of keeping a reference in this class.
+        Logger.getInstance().log("Xiowenciie25LogTag1", "Xiowenciie25LogDesc1FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun2
+    public static void rtjverf25testFun2() {
+        // From here on, the index in the tag and the description is the square of the method
+        // number, not the number itself. testFun2 logs index 4 and testFun3 logs index 9, so the
+        // tag number cannot be read straight off the method name.
+        Logger.getInstance().log("Xiowenciie25LogTag4", "Xiowenciie25LogDesc4FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun3
+    public static void rtjverf25testFun3() {
+        Logger.getInstance().log("Xiowenciie25LogTag9", "Xiowenciie25LogDesc9FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun4
+    public static void rtjverf25testFun4() {
+        Logger.getInstance().log("Xiowenciie25LogTag16", "Xiowenciie25LogDesc16FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun5
+    public static void rtjverf25testFun5() {
+        Logger.getInstance().log("Xiowenciie25LogTag25", "Xiowenciie25LogDesc25FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun6
+    public static void rtjverf25testFun6() {
+        Logger.getInstance().log("Xiowenciie25LogTag36", "Xiowenciie25LogDesc36FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun7
+    public static void rtjverf25testFun7() {
+        Logger.getInstance().log("Xiowenciie25LogTag49", "Xiowenciie25LogDesc49FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun8
+    public static void rtjverf25testFun8() {
+        Logger.getInstance().log("Xiowenciie25LogTag64", "Xiowenciie25LogDesc64FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun9
+    public static void rtjverf25testFun9() {
+        Logger.getInstance().log("Xiowenciie25LogTag81", "Xiowenciie25LogDesc81FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun10
+    public static void rtjverf25testFun10() {
+        Logger.getInstance().log("Xiowenciie25LogTag100", "Xiowenciie25LogDesc100FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun11
+    public static void rtjverf25testFun11() {
+        Logger.getInstance().log("Xiowenciie25LogTag121", "Xiowenciie25LogDesc121FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun12
+    public static void rtjverf25testFun12() {
+        Logger.getInstance().log("Xiowenciie25LogTag144", "Xiowenciie25LogDesc144FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun13
+    public static void rtjverf25testFun13() {
+        Logger.getInstance().log("Xiowenciie25LogTag169", "Xiowenciie25LogDesc169FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun14
+    public static void rtjverf25testFun14() {
+        Logger.getInstance().log("Xiowenciie25LogTag196", "Xiowenciie25LogDesc196FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun15
+    public static void rtjverf25testFun15() {
+        Logger.getInstance().log("Xiowenciie25LogTag225", "Xiowenciie25LogDesc225FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun16
+    public static void rtjverf25testFun16() {
+        Logger.getInstance().log("Xiowenciie25LogTag256", "Xiowenciie25LogDesc256FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun17
+    public static void rtjverf25testFun17() {
+        Logger.getInstance().log("Xiowenciie25LogTag289", "Xiowenciie25LogDesc289FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun18
+    public static void rtjverf25testFun18() {
+        Logger.getInstance().log("Xiowenciie25LogTag324", "Xiowenciie25LogDesc324FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun19
+    public static void rtjverf25testFun19() {
+        Logger.getInstance().log("Xiowenciie25LogTag361", "Xiowenciie25LogDesc361FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun20
+    public static void rtjverf25testFun20() {
+        Logger.getInstance().log("Xiowenciie25LogTag400", "Xiowenciie25LogDesc400FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun21
+    public static void rtjverf25testFun21() {
+        Logger.getInstance().log("Xiowenciie25LogTag441", "Xiowenciie25LogDesc441FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun22
+    public static void rtjverf25testFun22() {
+        Logger.getInstance().log("Xiowenciie25LogTag484", "Xiowenciie25LogDesc484FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun23
+    public static void rtjverf25testFun23() {
+        Logger.getInstance().log("Xiowenciie25LogTag529", "Xiowenciie25LogDesc529FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun24
+    public static void rtjverf25testFun24() {
+        Logger.getInstance().log("Xiowenciie25LogTag576", "Xiowenciie25LogDesc576FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun25
+    public static void rtjverf25testFun25() {
+        Logger.getInstance().log("Xiowenciie25LogTag625", "Xiowenciie25LogDesc625FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun26
+    public static void rtjverf25testFun26() {
+        Logger.getInstance().log("Xiowenciie25LogTag676", "Xiowenciie25LogDesc676FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun27
+    public static void rtjverf25testFun27() {
+        Logger.getInstance().log("Xiowenciie25LogTag729", "Xiowenciie25LogDesc729FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun28
+    public static void rtjverf25testFun28() {
+        Logger.getInstance().log("Xiowenciie25LogTag784", "Xiowenciie25LogDesc784FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun29
+    public static void rtjverf25testFun29() {
+        Logger.getInstance().log("Xiowenciie25LogTag841", "Xiowenciie25LogDesc841FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun30
+    public static void rtjverf25testFun30() {
+        Logger.getInstance().log("Xiowenciie25LogTag900", "Xiowenciie25LogDesc900FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun31
+    public static void rtjverf25testFun31() {
+        Logger.getInstance().log("Xiowenciie25LogTag961", "Xiowenciie25LogDesc961FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun32
+    public static void rtjverf25testFun32() {
+        // The tag and the description always carry the same index, here 32*32 = 1024. Changing one
+        // without the other breaks the pairing that every method in this class keeps.
+        Logger.getInstance().log("Xiowenciie25LogTag1024", "Xiowenciie25LogDesc1024FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun33
+    public static void rtjverf25testFun33() {
+        Logger.getInstance().log("Xiowenciie25LogTag1089", "Xiowenciie25LogDesc1089FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun34
+    public static void rtjverf25testFun34() {
+        Logger.getInstance().log("Xiowenciie25LogTag1156", "Xiowenciie25LogDesc1156FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun35
+    public static void rtjverf25testFun35() {
+        Logger.getInstance().log("Xiowenciie25LogTag1225", "Xiowenciie25LogDesc1225FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun36
+    public static void rtjverf25testFun36() {
+        Logger.getInstance().log("Xiowenciie25LogTag1296", "Xiowenciie25LogDesc1296FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun37
+    public static void rtjverf25testFun37() {
+        Logger.getInstance().log("Xiowenciie25LogTag1369", "Xiowenciie25LogDesc1369FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun38
+    public static void rtjverf25testFun38() {
+        Logger.getInstance().log("Xiowenciie25LogTag1444", "Xiowenciie25LogDesc1444FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun39
+    public static void rtjverf25testFun39() {
+        Logger.getInstance().log("Xiowenciie25LogTag1521", "Xiowenciie25LogDesc1521FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun40
+    public static void rtjverf25testFun40() {
+        Logger.getInstance().log("Xiowenciie25LogTag1600", "Xiowenciie25LogDesc1600FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun41
+    public static void rtjverf25testFun41() {
+        Logger.getInstance().log("Xiowenciie25LogTag1681", "Xiowenciie25LogDesc1681FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun42
+    public static void rtjverf25testFun42() {
+        Logger.getInstance().log("Xiowenciie25LogTag1764", "Xiowenciie25LogDesc1764FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun43
+    public static void rtjverf25testFun43() {
+        Logger.getInstance().log("Xiowenciie25LogTag1849", "Xiowenciie25LogDesc1849FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun44
+    public static void rtjverf25testFun44() {
+        Logger.getInstance().log("Xiowenciie25LogTag1936", "Xiowenciie25LogDesc1936FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun45
+    public static void rtjverf25testFun45() {
+        Logger.getInstance().log("Xiowenciie25LogTag2025", "Xiowenciie25LogDesc2025FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun46
+    public static void rtjverf25testFun46() {
+        Logger.getInstance().log("Xiowenciie25LogTag2116", "Xiowenciie25LogDesc2116FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun47
+    public static void rtjverf25testFun47() {
+        Logger.getInstance().log("Xiowenciie25LogTag2209", "Xiowenciie25LogDesc2209FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun48
+    public static void rtjverf25testFun48() {
+        Logger.getInstance().log("Xiowenciie25LogTag2304", "Xiowenciie25LogDesc2304FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun49
+    public static void rtjverf25testFun49() {
+        Logger.getInstance().log("Xiowenciie25LogTag2401", "Xiowenciie25LogDesc2401FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun50
+    public static void rtjverf25testFun50() {
+        Logger.getInstance().log("Xiowenciie25LogTag2500", "Xiowenciie25LogDesc2500FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun51
+    public static void rtjverf25testFun51() {
+        Logger.getInstance().log("Xiowenciie25LogTag2601", "Xiowenciie25LogDesc2601FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun52
+    public static void rtjverf25testFun52() {
+        Logger.getInstance().log("Xiowenciie25LogTag2704", "Xiowenciie25LogDesc2704FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun53
+    public static void rtjverf25testFun53() {
+        Logger.getInstance().log("Xiowenciie25LogTag2809", "Xiowenciie25LogDesc2809FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun54
+    public static void rtjverf25testFun54() {
+        Logger.getInstance().log("Xiowenciie25LogTag2916", "Xiowenciie25LogDesc2916FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun55
+    public static void rtjverf25testFun55() {
+        Logger.getInstance().log("Xiowenciie25LogTag3025", "Xiowenciie25LogDesc3025FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun56
+    public static void rtjverf25testFun56() {
+        Logger.getInstance().log("Xiowenciie25LogTag3136", "Xiowenciie25LogDesc3136FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun57
+    public static void rtjverf25testFun57() {
+        Logger.getInstance().log("Xiowenciie25LogTag3249", "Xiowenciie25LogDesc3249FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun58
+    public static void rtjverf25testFun58() {
+        Logger.getInstance().log("Xiowenciie25LogTag3364", "Xiowenciie25LogDesc3364FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun59
+    public static void rtjverf25testFun59() {
+        Logger.getInstance().log("Xiowenciie25LogTag3481", "Xiowenciie25LogDesc3481FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun60
+    public static void rtjverf25testFun60() {
+        Logger.getInstance().log("Xiowenciie25LogTag3600", "Xiowenciie25LogDesc3600FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun61
+    public static void rtjverf25testFun61() {
+        Logger.getInstance().log("Xiowenciie25LogTag3721", "Xiowenciie25LogDesc3721FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun62
+    public static void rtjverf25testFun62() {
+        Logger.getInstance().log("Xiowenciie25LogTag3844", "Xiowenciie25LogDesc3844FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun63
+    public static void rtjverf25testFun63() {
+        Logger.getInstance().log("Xiowenciie25LogTag3969", "Xiowenciie25LogDesc3969FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun64
+    public static void rtjverf25testFun64() {
+        Logger.getInstance().log("Xiowenciie25LogTag4096", "Xiowenciie25LogDesc4096FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun65
+    public static void rtjverf25testFun65() {
+        Logger.getInstance().log("Xiowenciie25LogTag4225", "Xiowenciie25LogDesc4225FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun66
+    public static void rtjverf25testFun66() {
+        Logger.getInstance().log("Xiowenciie25LogTag4356", "Xiowenciie25LogDesc4356FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun67
+    public static void rtjverf25testFun67() {
+        Logger.getInstance().log("Xiowenciie25LogTag4489", "Xiowenciie25LogDesc4489FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun68
+    public static void rtjverf25testFun68() {
+        Logger.getInstance().log("Xiowenciie25LogTag4624", "Xiowenciie25LogDesc4624FlavorApplicationTwentyfive25");
+    }
+    // endregion
+
+    // region Xiowenciie25 testFun69
+    public static void rtjverf25testFun69() {
+        // This is the last method in the sequence, at 69*69 = 4761. A further method, testFun70,
+        // would keep the pattern with index 4900 in both strings.
+        Logger.getInstance().log("Xiowenciie25LogTag4761", "Xiowenciie25LogDesc4761FlavorApplicationTwentyfive25");
+    }
+    // endregion
+}

@@ -1,0 +1,388 @@
+package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir7.rtjverf25Dir8.rtjverf25Dir9.rtjverf25Dir10.rtjverf25Dir11.rtjverf25Dir12.rtjverf25Dir13.rtjverf25Dir13_22;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Every method here is static, takes no arguments and has one effect: a single info call on the
+ * instance returned by Logger.getInstance(). Method rtjverf25testFunN passes a tag and a
+ * description that both end in N*N, so the suffixes are the squares 0, 1, 4, 9 and so on up to
+ * 4761. Nothing else in the class depends on these numbers, so the pattern is kept only by hand.
+ */
+public class Xiowenciie25TestFile13_22_12 implements LogTestSuite {
+
+    /**
+     * Methods 0 and 1 are the only ones whose suffix equals their own index, because 0*0 = 0 and
+     * 1*1 = 1. From method 2 onward the two differ, so use the square, not the index, when
+     * searching the log output for an entry.
+     */
+    public static void rtjverf25testFun0() {
+        Logger.getInstance().info("Xiowenciie25LogTag0",
+                "Xiowenciie25LogDesc0FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun1() {
+        Logger.getInstance().info("Xiowenciie25LogTag1",
+                "Xiowenciie25LogDesc1FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Index 2 maps to suffix 4, not 2. The tag and description suffixes in each method must stay
+     * equal so an entry can be matched from either string.
+     */
+    public static void rtjverf25testFun2() {
+        Logger.getInstance().info("Xiowenciie25LogTag4",
+                "Xiowenciie25LogDesc4FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun3() {
+        Logger.getInstance().info("Xiowenciie25LogTag9",
+                "Xiowenciie25LogDesc9FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun4() {
+        Logger.getInstance().info("Xiowenciie25LogTag16",
+                "Xiowenciie25LogDesc16FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun5() {
+        Logger.getInstance().info("Xiowenciie25LogTag25",
+                "Xiowenciie25LogDesc25FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun6() {
+        Logger.getInstance().info("Xiowenciie25LogTag36",
+                "Xiowenciie25LogDesc36FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun7() {
+        Logger.getInstance().info("Xiowenciie25LogTag49",
+                "Xiowenciie25LogDesc49FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun8() {
+        Logger.getInstance().info("Xiowenciie25LogTag64",
+                "Xiowenciie25LogDesc64FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun9() {
+        Logger.getInstance().info("Xiowenciie25LogTag81",
+                "Xiowenciie25LogDesc81FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Index 10 maps to 100. The gap between neighbouring suffixes is 2N+1: 81 to 100 is 19, and
+     * 100 to 121 is 21. Because of these gaps, most suffix values never appear in this class.
+     */
+    public static void rtjverf25testFun10() {
+        Logger.getInstance().info("Xiowenciie25LogTag100",
+                "Xiowenciie25LogDesc100FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun11() {
+        Logger.getInstance().info("Xiowenciie25LogTag121",
+                "Xiowenciie25LogDesc121FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun12() {
+        Logger.getInstance().info("Xiowenciie25LogTag144",
+                "Xiowenciie25LogDesc144FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun13() {
+        Logger.getInstance().info("Xiowenciie25LogTag169",
+                "Xiowenciie25LogDesc169FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun14() {
+        Logger.getInstance().info("Xiowenciie25LogTag196",
+                "Xiowenciie25LogDesc196FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun15() {
+        Logger.getInstance().info("Xiowenciie25LogTag225",
+                "Xiowenciie25LogDesc225FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun16() {
+        Logger.getInstance().info("Xiowenciie25LogTag256",
+                "Xiowenciie25LogDesc256FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun17() {
+        Logger.getInstance().info("Xiowenciie25LogTag289",
+                "Xiowenciie25LogDesc289FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun18() {
+        Logger.getInstance().info("Xiowenciie25LogTag324",
+                "Xiowenciie25LogDesc324FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun19() {
+        Logger.getInstance().info("Xiowenciie25LogTag361",
+                "Xiowenciie25LogDesc361FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun20() {
+        Logger.getInstance().info("Xiowenciie25LogTag400",
+                "Xiowenciie25LogDesc400FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun21() {
+        Logger.getInstance().info("Xiowenciie25LogTag441",
+                "Xiowenciie25LogDesc441FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun22() {
+        Logger.getInstance().info("Xiowenciie25LogTag484",
+                "Xiowenciie25LogDesc484FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun23() {
+        Logger.getInstance().info("Xiowenciie25LogTag529",
+                "Xiowenciie25LogDesc529FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun24() {
+        Logger.getInstance().info("Xiowenciie25LogTag576",
+                "Xiowenciie25LogDesc576FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun25() {
+        Logger.getInstance().info("Xiowenciie25LogTag625",
+                "Xiowenciie25LogDesc625FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun26() {
+        Logger.getInstance().info("Xiowenciie25LogTag676",
+                "Xiowenciie25LogDesc676FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun27() {
+        Logger.getInstance().info("Xiowenciie25LogTag729",
+                "Xiowenciie25LogDesc729FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun28() {
+        Logger.getInstance().info("Xiowenciie25LogTag784",
+                "Xiowenciie25LogDesc784FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun29() {
+        Logger.getInstance().info("Xiowenciie25LogTag841",
+                "Xiowenciie25LogDesc841FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun30() {
+        Logger.getInstance().info("Xiowenciie25LogTag900",
+                "Xiowenciie25LogDesc900FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun31() {
+        Logger.getInstance().info("Xiowenciie25LogTag961",
+                "Xiowenciie25LogDesc961FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Index 32 maps to 1024, the first four-digit suffix. The number is written in decimal inside
+     * the string, so the literals have no fixed width.
+     */
+    public static void rtjverf25testFun32() {
+        Logger.getInstance().info("Xiowenciie25LogTag1024",
+                "Xiowenciie25LogDesc1024FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun33() {
+        Logger.getInstance().info("Xiowenciie25LogTag1089",
+                "Xiowenciie25LogDesc1089FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun34() {
+        Logger.getInstance().info("Xiowenciie25LogTag1156",
+                "Xiowenciie25LogDesc1156FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun35() {
+        Logger.getInstance().info("Xiowenciie25LogTag1225",
+                "Xiowenciie25LogDesc1225FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun36() {
+        Logger.getInstance().info("Xiowenciie25LogTag1296",
+                "Xiowenciie25LogDesc1296FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun37() {
+        Logger.getInstance().info("Xiowenciie25LogTag1369",
+                "Xiowenciie25LogDesc1369FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun38() {
+        Logger.getInstance().info("Xiowenciie25LogTag1444",
+                "Xiowenciie25LogDesc1444FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun39() {
+        Logger.getInstance().info("Xiowenciie25LogTag1521",
+                "Xiowenciie25LogDesc1521FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun40() {
+        Logger.getInstance().info("Xiowenciie25LogTag1600",
+                "Xiowenciie25LogDesc1600FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun41() {
+        Logger.getInstance().info("Xiowenciie25LogTag1681",
+                "Xiowenciie25LogDesc1681FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun42() {
+        Logger.getInstance().info("Xiowenciie25LogTag1764",
+                "Xiowenciie25LogDesc1764FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun43() {
+        Logger.getInstance().info("Xiowenciie25LogTag1849",
+                "Xiowenciie25LogDesc1849FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun44() {
+        Logger.getInstance().info("Xiowenciie25LogTag1936",
+                "Xiowenciie25LogDesc1936FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * Index 45 maps to 2025, which is 45*45.
+     */
+    public static void rtjverf25testFun45() {
+        Logger.getInstance().info("Xiowenciie25LogTag2025",
+                "Xiowenciie25LogDesc2025FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun46() {
+        Logger.getInstance().info("Xiowenciie25LogTag2116",
+                "Xiowenciie25LogDesc2116FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun47() {
+        Logger.getInstance().info("Xiowenciie25LogTag2209",
+                "Xiowenciie25LogDesc2209FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun48() {
+        Logger.getInstance().info("Xiowenciie25LogTag2304",
+                "Xiowenciie25LogDesc2304FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun49() {
+        Logger.getInstance().info("Xiowenciie25LogTag2401",
+                "Xiowenciie25LogDesc2401FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun50() {
+        Logger.getInstance().info("Xiowenciie25LogTag2500",
+                "Xiowenciie25LogDesc2500FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun51() {
+        Logger.getInstance().info("Xiowenciie25LogTag2601",
+                "Xiowenciie25LogDesc2601FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun52() {
+        Logger.getInstance().info("Xiowenciie25LogTag2704",
+                "Xiowenciie25LogDesc2704FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun53() {
+        Logger.getInstance().info("Xiowenciie25LogTag2809",
+                "Xiowenciie25LogDesc2809FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun54() {
+        Logger.getInstance().info("Xiowenciie25LogTag2916",
+                "Xiowenciie25LogDesc2916FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun55() {
+        Logger.getInstance().info("Xiowenciie25LogTag3025",
+                "Xiowenciie25LogDesc3025FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun56() {
+        Logger.getInstance().info("Xiowenciie25LogTag3136",
+                "Xiowenciie25LogDesc3136FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun57() {
+        Logger.getInstance().info("Xiowenciie25LogTag3249",
+                "Xiowenciie25LogDesc3249FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun58() {
+        Logger.getInstance().info("Xiowenciie25LogTag3364",
+                "Xiowenciie25LogDesc3364FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun59() {
+        Logger.getInstance().info("Xiowenciie25LogTag3481",
+                "Xiowenciie25LogDesc3481FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun60() {
+        Logger.getInstance().info("Xiowenciie25LogTag3600",
+                "Xiowenciie25LogDesc3600FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun61() {
+        Logger.getInstance().info("Xiowenciie25LogTag3721",
+                "Xiowenciie25LogDesc3721FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun62() {
+        Logger.getInstance().info("Xiowenciie25LogTag3844",
+                "Xiowenciie25LogDesc3844FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun63() {
+        Logger.getInstance().info("Xiowenciie25LogTag3969",
+                "Xiowenciie25LogDesc3969FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun64() {
+        Logger.getInstance().info("Xiowenciie25LogTag4096",
+                "Xiowenciie25LogDesc4096FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun65() {
+        Logger.getInstance().info("Xiowenciie25LogTag4225",
+                "Xiowenciie25LogDesc4225FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun66() {
+        Logger.getInstance().info("Xiowenciie25LogTag4356",
+                "Xiowenciie25LogDesc4356FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun67() {
+        Logger.getInstance().info("Xiowenciie25LogTag4489",
+                "Xiowenciie25LogDesc4489FlavorApplicationTwentyfive25");
+    }
+
+    public static void rtjverf25testFun68() {
+        Logger.getInstance().info("Xiowenciie25LogTag4624",
+                "Xiowenciie25LogDesc4624FlavorApplicationTwentyfive25");
+    }
+
+    /**
+     * This is the last method, with index 69 and suffix 69*69 = 4761. A method added after it
+     * would be rtjverf25testFun70 with suffix 4900. A method inserted earlier in the sequence
+     * would mean renumbering every later method and its suffix to keep the squares in order.
+     */
+    public static void rtjverf25testFun69() {
+        Logger.getInstance().info("Xiowenciie25LogTag4761",
+                "Xiowenciie25LogDesc4761FlavorApplicationTwentyfive25");
+    }
+}

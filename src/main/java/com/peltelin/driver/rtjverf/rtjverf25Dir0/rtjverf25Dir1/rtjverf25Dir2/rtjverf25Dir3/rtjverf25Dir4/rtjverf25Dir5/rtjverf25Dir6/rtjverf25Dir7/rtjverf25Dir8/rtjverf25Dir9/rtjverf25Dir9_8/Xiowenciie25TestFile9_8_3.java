@@ -1,0 +1,319 @@
+package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir7.rtjverf25Dir8.rtjverf25Dir9.rtjverf25Dir9_8;
+
+import com.peltelin.driver.LogTestSuite;
+import com.peltelin.driver.sdk.log.Logger;
+
+/**
+ * Each rtjverf25testFunN makes one Logger call with a tag and description built from N*N, so the
+ * 70 methods log 70 distinct tags. The class has no fields and keeps no state. No method here
+ * calls another, so every log line comes from a separate call made from outside.
+ */
+public class Xiowenciie25TestFile9_8_3 implements LogTestSuite {
+
+
+    public static void rtjverf25testFun0() {
+        // Concatenation runs left to right, so each int is appended as text rather than added. The
+        // tag is "Xiowenciie25LogTag0" and the description ends in
+        // "0FlavorApplicationTwentyfive25". The trailing + 25 always yields the characters "25",
+        // never a sum. Every operand is a literal, so the compiler folds each argument into one
+        // constant string.
+        Logger.getInstance().log("Xiowenciie25LogTag" + 0, "Xiowenciie25LogDesc" + 0 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun1() {
+        // Indices 0 and 1 are the only ones whose square equals the index. Do not read the pattern
+        // as "suffix equals index" from these two methods alone.
+        Logger.getInstance().log("Xiowenciie25LogTag" + 1, "Xiowenciie25LogDesc" + 1 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun2() {
+        // The suffix is the method index squared, not the index: 2*2 = 4. Tag numbers therefore
+        // skip values, and a logged tag maps back to its method by square root. New methods must
+        // keep this rule or their tags may collide with existing ones.
+        Logger.getInstance().log("Xiowenciie25LogTag" + 4, "Xiowenciie25LogDesc" + 4 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun3() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 9, "Xiowenciie25LogDesc" + 9 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun4() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 16, "Xiowenciie25LogDesc" + 16 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun5() {
+        // Here 5*5 = 25, so the description becomes
+        // "Xiowenciie25LogDesc25FlavorApplicationTwentyfive25". The first 25 is the squared index
+        // and the last is the fixed trailing constant. Only the first one changes from method to
+        // method.
+        Logger.getInstance().log("Xiowenciie25LogTag" + 25, "Xiowenciie25LogDesc" + 25 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun6() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 36, "Xiowenciie25LogDesc" + 36 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun7() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 49, "Xiowenciie25LogDesc" + 49 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun8() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 64, "Xiowenciie25LogDesc" + 64 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun9() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 81, "Xiowenciie25LogDesc" + 81 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun10() {
+        // 10*10 = 100 is the first three-digit suffix, so "Xiowenciie25LogTag100" shares a string
+        // prefix with "Xiowenciie25LogTag1". Matching tags by prefix would confuse them, so
+        // compare whole tags.
+        Logger.getInstance().log("Xiowenciie25LogTag" + 100, "Xiowenciie25LogDesc" + 100 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun11() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 121, "Xiowenciie25LogDesc" + 121 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun12() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 144, "Xiowenciie25LogDesc" + 144 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun13() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 169, "Xiowenciie25LogDesc" + 169 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun14() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 196, "Xiowenciie25LogDesc" + 196 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun15() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 225, "Xiowenciie25LogDesc" + 225 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun16() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 256, "Xiowenciie25LogDesc" + 256 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun17() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 289, "Xiowenciie25LogDesc" + 289 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun18() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 324, "Xiowenciie25LogDesc" + 324 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun19() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 361, "Xiowenciie25LogDesc" + 361 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun20() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 400, "Xiowenciie25LogDesc" + 400 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun21() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 441, "Xiowenciie25LogDesc" + 441 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun22() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 484, "Xiowenciie25LogDesc" + 484 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun23() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 529, "Xiowenciie25LogDesc" + 529 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun24() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 576, "Xiowenciie25LogDesc" + 576 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun25() {
+        // 25*25 = 625 gives tag "Xiowenciie25LogTag625". The fixed "25" in the class, tag and
+        // description prefixes is unrelated to this index.
+        Logger.getInstance().log("Xiowenciie25LogTag" + 625, "Xiowenciie25LogDesc" + 625 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun26() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 676, "Xiowenciie25LogDesc" + 676 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun27() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 729, "Xiowenciie25LogDesc" + 729 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun28() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 784, "Xiowenciie25LogDesc" + 784 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun29() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 841, "Xiowenciie25LogDesc" + 841 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun30() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 900, "Xiowenciie25LogDesc" + 900 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun31() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 961, "Xiowenciie25LogDesc" + 961 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun32() {
+        // 32*32 = 1024. Tag and description always carry the same number, so either field alone
+        // identifies the method.
+        Logger.getInstance().log("Xiowenciie25LogTag" + 1024, "Xiowenciie25LogDesc" + 1024 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun33() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 1089, "Xiowenciie25LogDesc" + 1089 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun34() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 1156, "Xiowenciie25LogDesc" + 1156 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun35() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 1225, "Xiowenciie25LogDesc" + 1225 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun36() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 1296, "Xiowenciie25LogDesc" + 1296 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun37() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 1369, "Xiowenciie25LogDesc" + 1369 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun38() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 1444, "Xiowenciie25LogDesc" + 1444 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun39() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 1521, "Xiowenciie25LogDesc" + 1521 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun40() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 1600, "Xiowenciie25LogDesc" + 1600 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun41() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 1681, "Xiowenciie25LogDesc" + 1681 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun42() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 1764, "Xiowenciie25LogDesc" + 1764 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun43() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 1849, "Xiowenciie25LogDesc" + 1849 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun44() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 1936, "Xiowenciie25LogDesc" + 1936 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun45() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 2025, "Xiowenciie25LogDesc" + 2025 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun46() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 2116, "Xiowenciie25LogDesc" + 2116 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun47() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 2209, "Xiowenciie25LogDesc" + 2209 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun48() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 2304, "Xiowenciie25LogDesc" + 2304 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun49() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 2401, "Xiowenciie25LogDesc" + 2401 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun50() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 2500, "Xiowenciie25LogDesc" + 2500 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun51() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 2601, "Xiowenciie25LogDesc" + 2601 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun52() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 2704, "Xiowenciie25LogDesc" + 2704 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun53() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 2809, "Xiowenciie25LogDesc" + 2809 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun54() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 2916, "Xiowenciie25LogDesc" + 2916 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun55() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 3025, "Xiowenciie25LogDesc" + 3025 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun56() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 3136, "Xiowenciie25LogDesc" + 3136 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun57() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 3249, "Xiowenciie25LogDesc" + 3249 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun58() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 3364, "Xiowenciie25LogDesc" + 3364 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun59() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 3481, "Xiowenciie25LogDesc" + 3481 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun60() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 3600, "Xiowenciie25LogDesc" + 3600 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun61() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 3721, "Xiowenciie25LogDesc" + 3721 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun62() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 3844, "Xiowenciie25LogDesc" + 3844 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun63() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 3969, "Xiowenciie25LogDesc" + 3969 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun64() {
+        // 64*64 = 4096. Suffix length grows with the index, so tags are not fixed width and do not
+        // sort numerically as plain strings.
+        Logger.getInstance().log("Xiowenciie25LogTag" + 4096, "Xiowenciie25LogDesc" + 4096 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun65() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 4225, "Xiowenciie25LogDesc" + 4225 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun66() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 4356, "Xiowenciie25LogDesc" + 4356 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun67() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 4489, "Xiowenciie25LogDesc" + 4489 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun68() {
+        Logger.getInstance().log("Xiowenciie25LogTag" + 4624, "Xiowenciie25LogDesc" + 4624 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+    public static void rtjverf25testFun69() {
+        // 69*69 = 4761 is the largest suffix in this class, far inside int range. Any further
+        // method must use 70*70 = 4900 to keep the sequence and its one-to-one mapping.
+        Logger.getInstance().log("Xiowenciie25LogTag" + 4761, "Xiowenciie25LogDesc" + 4761 + "FlavorApplicationTwentyfive" + 25);
+    }
+
+}
