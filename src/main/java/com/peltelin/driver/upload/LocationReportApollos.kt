@@ -1,6 +1,6 @@
 package com.peltelin.driver.upload
 
-import com.didi.sdk.business.api.dv
+import com.didichuxing.apollo.sdk.Apollo
 
 class LocationReportApollos {
 
@@ -20,7 +20,7 @@ class LocationReportApollos {
         @JvmStatic
         fun getMaxLocAgeInSeconds(): Int {
             // takeIf gives null when it.b() is false, so c() is skipped.
-            return dv.a().a(HHDRIVER_LOCATION_REPORT_VALIDATE).takeIf { it.b() }
+            return Apollo.a(HHDRIVER_LOCATION_REPORT_VALIDATE).takeIf { it.b() }
                 ?.c()?.a("loc_age_v2", DEFAULT_MAX_LOC_AGE) ?: DEFAULT_MAX_LOC_AGE
         }
     }
