@@ -1,0 +1,53 @@
+package com.peltelin.driver.splash.api;
+
+import static org.junit.Assert.assertEquals;
+
+import com.didi.sdk.tools.utils.ThreadUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.concurrent.ThreadPoolExecutor;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdTrackHelperTest {
+
+    /** The worker pool behind ThreadUtils.execute. */
+    private static ThreadPoolExecutor workers() throws Exception {
+        for (Field field : ThreadUtils.class.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && ThreadPoolExecutor.class.isAssignableFrom(
+                    field.getType()) || field.getType().isAssignableFrom(ThreadPoolExecutor.class)) {
+                field.setAccessible(true);
+                return (ThreadPoolExecutor) field.get(null);
+            }
+        }
+        throw new AssertionError("ThreadUtils has no worker pool");
+    }
+
+    private static long settledCount(ThreadPoolExecutor workers, long atLeast) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        while ((workers.getActiveCount() > 0 || workers.getCompletedTaskCount() < atLeast)
+                && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+        }
+        return workers.getCompletedTaskCount();
+    }
+
+    @Test
+    public void eachNonEmptyUrlIsHandledOnTheWorkerThread() throws Exception {
+        ThreadPoolExecutor workers = workers();
+        long before = settledCount(workers, 0);
+
+        AdTrackHelper.INSTANCE.doSendReq(null);
+        AdTrackHelper.INSTANCE.doSendReq(new ArrayList<>());
+        AdTrackHelper.INSTANCE.doSendReq(new ArrayList<>(Arrays.asList(
+                "", "https://adtrack.example/imp?id=1", "", "https://other.example/click")));
+
+        assertEquals(before + 2, settledCount(workers, before + 2));
+    }
+}
