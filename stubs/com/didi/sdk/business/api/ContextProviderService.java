@@ -1,6 +1,6 @@
 /*
- * Stand-in for the business SDK's ContextProviderService: the activity on top, tracked through the
- * application's activity lifecycle callbacks once init is called.
+ * Stand-in for the business SDK's ContextProviderService: the activity last resumed, tracked
+ * through the lifecycle callbacks of the application given to init.
  */
 package com.didi.sdk.business.api;
 
@@ -22,10 +22,12 @@ public final class ContextProviderService implements Application.ActivityLifecyc
     }
 
     public synchronized void init(Application app) {
-        if (application == null) {
-            application = app;
-            app.registerActivityLifecycleCallbacks(this);
+        if (application != null) {
+            application.unregisterActivityLifecycleCallbacks(this);
         }
+        application = app;
+        topActivity = new WeakReference<>(null);
+        app.registerActivityLifecycleCallbacks(this);
     }
 
     public Activity getTopActivity() {

@@ -20,10 +20,11 @@ public class AdTrackHelperTest {
     /** The worker pool behind ThreadUtils.execute. */
     private static ThreadPoolExecutor workers() throws Exception {
         for (Field field : ThreadUtils.class.getDeclaredFields()) {
-            if (Modifier.isStatic(field.getModifiers()) && ThreadPoolExecutor.class.isAssignableFrom(
-                    field.getType()) || field.getType().isAssignableFrom(ThreadPoolExecutor.class)) {
+            if (Modifier.isStatic(field.getModifiers())) {
                 field.setAccessible(true);
-                return (ThreadPoolExecutor) field.get(null);
+                if (field.get(null) instanceof ThreadPoolExecutor) {
+                    return (ThreadPoolExecutor) field.get(null);
+                }
             }
         }
         throw new AssertionError("ThreadUtils has no worker pool");
