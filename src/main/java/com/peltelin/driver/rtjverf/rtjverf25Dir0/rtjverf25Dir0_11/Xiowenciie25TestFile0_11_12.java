@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir0_11;
 
-import com.peltelin.driver.LogModule;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -9,7 +9,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * description. A number seen in log output therefore maps back to a method by its square root, not
  * directly.
  */
-public class Xiowenciie25TestFile0_11_12 implements LogModule {
+public class Xiowenciie25TestFile0_11_12 implements LogTestSuite {
     /**
      * K is 0 here, so the suffix is 0*0 = 0. This method and Fun1 (1*1 = 1) are the only ones
      * whose suffix equals their own number.

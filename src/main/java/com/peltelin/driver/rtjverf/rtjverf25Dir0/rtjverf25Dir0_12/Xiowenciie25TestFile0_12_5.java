@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir0_12;
 
-import com.peltelin.driver.Marker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -11,7 +11,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * 144, since 12 × 12 = 144. A new rtjverf25testFun70 would follow the series with 4900 in both
  * strings.
  */
-public class Xiowenciie25TestFile0_12_5 implements Marker {
+public class Xiowenciie25TestFile0_12_5 implements LogTestSuite {
 
     /**
      * Index 0 gives 0, because zero squared is zero. The series is not an offset that starts at 1.

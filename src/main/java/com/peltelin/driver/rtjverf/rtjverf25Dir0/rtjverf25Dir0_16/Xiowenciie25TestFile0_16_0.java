@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir0_16;
 
-import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -9,7 +9,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * Each method makes exactly one log call, and only the number inside the tag and description texts
  * changes from one method to the next.
  */
-public class Xiowenciie25TestFile0_16_0 implements TestFileMarker {
+public class Xiowenciie25TestFile0_16_0 implements LogTestSuite {
 
     /**
      * Within one method the tag number always equals the description number, here both 0. Change

@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir0_16;
 
-import com.peltelin.driver.LogModule;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -10,7 +10,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * method always share the same number. The description ends in the same trailing text in every
  * method.
  */
-public class Xiowenciie25TestFile0_16_11 implements LogModule {
+public class Xiowenciie25TestFile0_16_11 implements LogTestSuite {
     /**
      * Index 0 gives 0 * 0 = 0, so Tag0 and Desc0 start the sequence.
      */

@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir0_17;
 
-import com.peltelin.driver.Marker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -8,7 +8,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * exactly one call to the logger and returns nothing. The class implements Marker but overrides
  * nothing in this file.
  */
-public class Xiowenciie25TestFile0_17_5 implements Marker {
+public class Xiowenciie25TestFile0_17_5 implements LogTestSuite {
 
     /**
      * Each method's tag and description share one numeric suffix, equal to the method's index

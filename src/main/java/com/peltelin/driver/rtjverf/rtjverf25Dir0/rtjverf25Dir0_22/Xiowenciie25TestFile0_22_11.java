@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir0_22;
 
-import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -8,7 +8,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * instance. Each method logs exactly one fixed entry and takes no input. None of them depends on
  * call order or on any earlier call.
  */
-public class Xiowenciie25TestFile0_22_11 implements TestFileMarker {
+public class Xiowenciie25TestFile0_22_11 implements LogTestSuite {
 
     /**
      * Each method rtjverfNtestFunK logs a tag and a description that both carry the number K*K,

@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir1_14;
 
-import com.peltelin.driver.Marker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -9,7 +9,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * the square of the method's index, and every description ends with the same trailing text after
  * that number.
  */
-public class Xiowenciie25TestFile1_14_2 implements Marker {
+public class Xiowenciie25TestFile1_14_2 implements LogTestSuite {
 
     /**
      * Index 0 squares to 0, so this method logs Tag0 and Desc0.

@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir1_21;
 
-import com.peltelin.driver.LogModule;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -9,7 +9,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * its tag and its description, and the two suffixes always match. When adding or renumbering a
  * method, recompute the square rather than adding one to the previous suffix.
  */
-public class Xiowenciie25TestFile1_21_3 implements LogModule {
+public class Xiowenciie25TestFile1_21_3 implements LogTestSuite {
 
     /**
      * The squared-index rule starts at zero here. Index 0 gives suffix 0, and index 1 in the next

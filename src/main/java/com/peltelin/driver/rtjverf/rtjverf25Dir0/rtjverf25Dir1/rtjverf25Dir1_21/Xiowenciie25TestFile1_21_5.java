@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir1_21;
 
-import com.peltelin.driver.LogModule;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -9,7 +9,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * entry whose tag and description carry the same suffix. Keep the two paired when editing, so each
  * tag still maps to exactly one description.
  */
-public class Xiowenciie25TestFile1_21_5 implements LogModule {
+public class Xiowenciie25TestFile1_21_5 implements LogTestSuite {
 
     /**
      * The numeric suffix in both the tag and the description is the method's index squared:

@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir1_4;
 
-import com.peltelin.driver.LogModule;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -8,7 +8,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * call, and the class holds no fields, so calls need no instance and can run in any order without
  * affecting each other.
  */
-public class Xiowenciie25TestFile1_4_8 implements LogModule {
+public class Xiowenciie25TestFile1_4_8 implements LogTestSuite {
     /**
      * Index 0 maps to 0 and index 1 maps to 1. These are the only two indices where squaring
      * leaves the number unchanged, so these first two methods alone look as if they use the plain

@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir1_5;
 
-import com.peltelin.driver.LogModule;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -9,7 +9,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * number in the method name, for example method 7 logs tag 49. The description always carries the
  * same number as its tag, followed by one suffix that is identical in all seventy methods.
  */
-public class Xiowenciie25TestFile1_5_10 implements LogModule {
+public class Xiowenciie25TestFile1_5_10 implements LogTestSuite {
     /**
      * The logger is looked up on every call rather than kept in a field, so whichever instance
      * getInstance returns at call time receives the entry. Nothing catches exceptions, so any

@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir3_18;
 
-import com.peltelin.driver.LogModule;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -10,7 +10,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * 144 and method 69 logs 4761. A method appended after the last one would keep the pattern with
  * 70*70 = 4900.
  */
-public class Xiowenciie25TestFile3_18_11 implements LogModule {
+public class Xiowenciie25TestFile3_18_11 implements LogTestSuite {
     /**
      * Index 0 squares to 0, so the sequence starts at tag 0 rather than tag 1.
      */

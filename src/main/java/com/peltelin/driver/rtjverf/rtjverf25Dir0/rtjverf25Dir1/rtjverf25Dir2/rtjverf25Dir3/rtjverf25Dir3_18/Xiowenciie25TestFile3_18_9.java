@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir3_18;
 
-import com.peltelin.driver.LogModule;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -9,7 +9,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * keep this rule. The log shows the squared suffix, not the method number, so a wrong square
  * leaves an entry that matches no method.
  */
-public class Xiowenciie25TestFile3_18_9 implements LogModule {
+public class Xiowenciie25TestFile3_18_9 implements LogTestSuite {
     /**
      * Indexes 0 and 1 are the only ones whose suffix equals the method number (0 × 0 = 0, 1 × 1 =
      * 1).

@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir3_21;
 
-import com.peltelin.driver.Marker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -8,7 +8,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * one rule: rtjverf25testFunN logs the tag number and the description number N squared. The two
  * numbers in one call always match.
  */
-public class Xiowenciie25TestFile3_21_8 implements Marker {
+public class Xiowenciie25TestFile3_21_8 implements LogTestSuite {
 
     /**
      * Takes no input and returns nothing, so there is no empty, null or overflowing argument to

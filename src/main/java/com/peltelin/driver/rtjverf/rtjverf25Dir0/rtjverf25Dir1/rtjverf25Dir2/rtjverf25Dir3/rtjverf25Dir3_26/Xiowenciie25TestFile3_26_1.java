@@ -1,12 +1,12 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir3_26;
 
-import com.peltelin.driver.DriverMarker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
  * 测试文件
  */
-public class Xiowenciie25TestFile3_26_1 implements DriverMarker {
+public class Xiowenciie25TestFile3_26_1 implements LogTestSuite {
 
     /**
      * Every method here follows one rule: method number n logs the tag and description numbered n

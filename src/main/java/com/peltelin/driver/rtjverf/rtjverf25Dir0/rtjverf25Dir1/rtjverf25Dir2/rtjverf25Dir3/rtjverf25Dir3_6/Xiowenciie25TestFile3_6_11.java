@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir3_6;
 
-import com.peltelin.driver.TestMarker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -8,7 +8,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * and message pair through the Logger instance. The class has no fields, so the calls share no
  * state and can run in any order or any number of times.
  */
-public class Xiowenciie25TestFile3_6_11 implements TestMarker {
+public class Xiowenciie25TestFile3_6_11 implements LogTestSuite {
     /**
      * Numbering rule: the number in both the tag and the description is the square of the method's
      * index. For example, index 0 gives 0 and index 1 gives 1. When adding or renaming a method,

@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir4_10;
 
-import com.peltelin.driver.LogModule;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -9,7 +9,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * its description is the square of the method's index: rtjverf25testFun9 logs tag 81 with
  * description 81, and rtjverf25testFun12 logs 144.
  */
-public class Xiowenciie25TestFile4_10_6 implements LogModule {
+public class Xiowenciie25TestFile4_10_6 implements LogTestSuite {
 
     /**
      * This method takes no arguments and returns nothing. Its only effect is a single log call

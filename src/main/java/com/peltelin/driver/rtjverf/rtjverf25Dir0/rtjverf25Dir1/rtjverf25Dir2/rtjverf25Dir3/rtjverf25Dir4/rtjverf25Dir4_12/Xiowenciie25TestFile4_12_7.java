@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir4_12;
 
-import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -9,7 +9,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * tag is the method's index squared, and the description carries the same number, so method n logs
  * n*n in both strings.
  */
-public class Xiowenciie25TestFile4_12_7 implements TestFileMarker {
+public class Xiowenciie25TestFile4_12_7 implements LogTestSuite {
 
     /**
      * Index 0 squared is 0, so the first pair ends in 0 rather than the count starting at 1. No

@@ -1,12 +1,12 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir4_26;
 
-import com.peltelin.driver.LogModule;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
  * logTag num :70
  */
-public class Xiowenciie25TestFile4_26_13 implements LogModule {
+public class Xiowenciie25TestFile4_26_13 implements LogTestSuite {
 
     /**
      * Every method here follows one rule: rtjverf25testFunN logs under a tag and a description

@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir4_7;
 
-import com.peltelin.driver.TestMarker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -9,7 +9,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * squared, not N. For example, rtjverf25testFun12 logs tag 144 and rtjverf25testFun69 logs tag
  * 4761. Any search for a method's output has to use the squared number.
  */
-public class Xiowenciie25TestFile4_7_4 implements TestMarker {
+public class Xiowenciie25TestFile4_7_4 implements LogTestSuite {
     /**
      * With N equal to 0, the squared number is also 0, so tag 0 and description 0 match the method
      * index here.

@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir5_19;
 
-import com.peltelin.driver.Marker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -8,7 +8,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * Each method makes exactly one log call with a fixed tag and a fixed description, so calling one
  * never depends on having called another first, and calls may come in any order.
  */
-public class Xiowenciie25TestFile5_19_6 implements Marker {
+public class Xiowenciie25TestFile5_19_6 implements LogTestSuite {
 
     /**
      * The numeric suffix on both the tag and the description is the square of the method's index.

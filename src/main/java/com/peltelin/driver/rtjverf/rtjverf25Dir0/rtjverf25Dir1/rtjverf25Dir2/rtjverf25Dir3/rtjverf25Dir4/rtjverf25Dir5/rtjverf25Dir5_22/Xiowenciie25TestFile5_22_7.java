@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir5_22;
 
-import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -10,7 +10,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * of the number ending the method name. For example, rtjverf25testFun12 uses 144 because 12 × 12 =
  * 144.
  */
-public class Xiowenciie25TestFile5_22_7 implements TestFileMarker {
+public class Xiowenciie25TestFile5_22_7 implements LogTestSuite {
 
     public static void rtjverf25testFun0() {
         // Index 0 starts the sequence with suffix 0. The tag and the description of a method

@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir5_3;
 
-import com.peltelin.driver.Marker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -10,7 +10,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * copied from the method index breaks the sequence from N = 2 onward. Since no two indices share a
  * square, no two methods in this class log the same tag.
  */
-public class Xiowenciie25TestFile5_3_8 implements Marker {
+public class Xiowenciie25TestFile5_3_8 implements LogTestSuite {
     /**
      * N = 0 gives suffix 0. The methods take no arguments, return nothing and hold no state, so
      * calling them in any order or any number of times logs the same pair each time.

@@ -1,12 +1,12 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir5_5;
 
-import com.peltelin.driver.LogModule;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
  * 日志测试模块 fixture · 5_5 层 文件 9
  */
-public class Xiowenciie25TestFile5_5_9 implements LogModule {
+public class Xiowenciie25TestFile5_5_9 implements LogTestSuite {
 
     /**
      * Each method logs one fixed tag and description pair whose number is the method index

@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir5_7;
 
-import com.peltelin.driver.TestMarker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -9,7 +9,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * consecutive. The missing values between squares, such as 2, 3, 5 to 8 and 10 to 15, are not gaps
  * to fill. A new method numbered 70 would follow the rule with 4900.
  */
-public class Xiowenciie25TestFile5_7_1 implements TestMarker {
+public class Xiowenciie25TestFile5_7_1 implements LogTestSuite {
     /**
      * The class keeps no fields and these methods take no arguments, so each call does the same
      * thing every time, in any order, from any caller. Each method asks Logger.getInstance() at

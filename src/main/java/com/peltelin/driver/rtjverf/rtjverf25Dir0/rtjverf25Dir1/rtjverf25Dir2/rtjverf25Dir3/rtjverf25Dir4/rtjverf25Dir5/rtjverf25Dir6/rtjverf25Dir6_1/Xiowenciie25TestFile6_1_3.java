@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir6_1;
 
-import com.peltelin.driver.Marker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -10,7 +10,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * to 69 with no gaps, so a new rtjverf25testFun70 would keep the rule only by logging 4900. The
  * class implements Marker but declares only static methods, so it holds no state of its own.
  */
-public class Xiowenciie25TestFile6_1_3 implements Marker {
+public class Xiowenciie25TestFile6_1_3 implements LogTestSuite {
 
     /**
      * Takes no arguments and returns nothing. Its only effect is the single log call below, and

@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir6_1;
 
-import com.peltelin.driver.TestMarker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -8,7 +8,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * method makes exactly one Logger call with a fixed tag and description. Nothing here reads input,
  * returns a value or throws of its own, so there are no null, empty or overflow cases to handle.
  */
-public class Xiowenciie25TestFile6_1_4 implements TestMarker {
+public class Xiowenciie25TestFile6_1_4 implements LogTestSuite {
 
     /**
      * The number in the tag and in the description is the square of the method's index, not the

@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir6_15;
 
-import com.peltelin.driver.DriverMarker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -11,7 +11,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * so on. The class is not abstract and declares no instance methods, so DriverMarker has no
  * abstract methods left for it to implement.
  */
-public class Xiowenciie25TestFile6_15_9 implements DriverMarker {
+public class Xiowenciie25TestFile6_15_9 implements LogTestSuite {
     /**
      * All methods are static, take no arguments and return nothing. They need no instance, and
      * their only effect is the single log call. Fun0 gives 0 squared, which is 0, so the tag and

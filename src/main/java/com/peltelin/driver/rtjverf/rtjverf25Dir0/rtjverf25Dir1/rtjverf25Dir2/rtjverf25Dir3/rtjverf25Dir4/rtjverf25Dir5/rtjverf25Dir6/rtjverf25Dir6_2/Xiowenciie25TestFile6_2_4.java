@@ -1,12 +1,12 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir6_2;
 
-import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
  * 测试用例
  */
-public class Xiowenciie25TestFile6_2_4 implements TestFileMarker {
+public class Xiowenciie25TestFile6_2_4 implements LogTestSuite {
 
     /**
      * Each method here takes no arguments, returns nothing and makes one call to

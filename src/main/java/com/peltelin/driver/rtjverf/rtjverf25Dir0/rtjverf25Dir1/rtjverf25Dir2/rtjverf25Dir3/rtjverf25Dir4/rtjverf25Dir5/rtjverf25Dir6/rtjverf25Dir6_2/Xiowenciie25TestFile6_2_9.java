@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir6_2;
 
-import com.peltelin.driver.LogModule;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -8,7 +8,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * state, so they can run in any order and any number of times. Each call issues one info call and
  * has no other effect.
  */
-public class Xiowenciie25TestFile6_2_9 implements LogModule {
+public class Xiowenciie25TestFile6_2_9 implements LogTestSuite {
 
     /**
      * The number in each tag and description is the square of the method's index. Fun0 gives 0 and

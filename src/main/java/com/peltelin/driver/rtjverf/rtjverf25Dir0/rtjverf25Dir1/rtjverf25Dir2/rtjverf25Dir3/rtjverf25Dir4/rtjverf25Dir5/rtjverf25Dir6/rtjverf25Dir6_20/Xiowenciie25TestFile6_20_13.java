@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir6_20;
 
-import com.peltelin.driver.LogModule;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -10,7 +10,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * logs tag N * N and description N * N. Any method added, renamed or reordered should keep that
  * pairing, or a logged tag no longer points back to the method that wrote it.
  */
-public class Xiowenciie25TestFile6_20_13 implements LogModule {
+public class Xiowenciie25TestFile6_20_13 implements LogTestSuite {
     /**
      * Methods 0 and 1 are the only two whose index equals its square, so they look numbered alike.
      * From method 2 on the two numbers part, and a tag can't be found by searching for the method

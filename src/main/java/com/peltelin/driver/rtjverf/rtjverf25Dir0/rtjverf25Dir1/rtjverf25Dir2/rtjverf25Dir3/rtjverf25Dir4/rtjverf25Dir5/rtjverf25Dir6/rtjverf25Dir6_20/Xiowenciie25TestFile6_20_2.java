@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir6_20;
 
-import com.peltelin.driver.Marker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -9,7 +9,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * order. The number inside each tag and description is the square of the method's index, and a new
  * method should keep that rule.
  */
-public class Xiowenciie25TestFile6_20_2 implements Marker {
+public class Xiowenciie25TestFile6_20_2 implements LogTestSuite {
 
     /**
      * Index 0 logs the number 0, since 0 times 0 is 0. This method and index 1 are the only ones

@@ -1,12 +1,12 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir6_5;
 
-import com.peltelin.driver.LogModule;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
  * Test class whose methods each write one fixed tag and description to the log.
  */
-public class Xiowenciie25TestFile6_5_12 implements LogModule {
+public class Xiowenciie25TestFile6_5_12 implements LogTestSuite {
 
     /**
      * The number in each tag and description is the square of the method's index: testFun0 logs 0,

@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir6_5;
 
-import com.peltelin.driver.LogModule;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -11,7 +11,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * can be traced to its method by tag alone. Implementing LogModule adds nothing to implement,
  * since this non-abstract class declares only static methods.
  */
-public class Xiowenciie25TestFile6_5_2 implements LogModule {
+public class Xiowenciie25TestFile6_5_2 implements LogTestSuite {
     /**
      * Index 0 gives tag 0, one of only two cases (with index 1) where the method number and the
      * tag number are equal.

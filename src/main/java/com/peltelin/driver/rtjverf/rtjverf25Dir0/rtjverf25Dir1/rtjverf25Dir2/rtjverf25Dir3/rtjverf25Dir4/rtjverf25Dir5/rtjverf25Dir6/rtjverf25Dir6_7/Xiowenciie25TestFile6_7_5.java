@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir6_7;
 
-import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -8,7 +8,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * shared Logger instance. Calls have no order and no arguments, so any method can be called any
  * number of times.
  */
-public class Xiowenciie25TestFile6_7_5 implements TestFileMarker {
+public class Xiowenciie25TestFile6_7_5 implements LogTestSuite {
     /**
      * The number in the tag is always the method index squared, for example Fun0 gives 0, Fun9
      * gives 81 and Fun69 gives 4761. Since squares of distinct non-negative indexes never repeat,

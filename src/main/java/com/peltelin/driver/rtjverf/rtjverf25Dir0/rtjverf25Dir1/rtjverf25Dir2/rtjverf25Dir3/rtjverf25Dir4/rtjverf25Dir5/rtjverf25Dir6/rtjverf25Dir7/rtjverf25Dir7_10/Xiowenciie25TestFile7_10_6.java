@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir7.rtjverf25Dir7_10;
 
-import com.peltelin.driver.Marker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -8,7 +8,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * depend on one another or on the order they are made in. Each method does exactly one thing: a
  * single call to the shared Logger with a fixed tag and description pair.
  */
-public class Xiowenciie25TestFile7_10_6 implements Marker {
+public class Xiowenciie25TestFile7_10_6 implements LogTestSuite {
     /**
      * The number in each tag and description is the square of the method's index, not the index
      * itself. For example, rtjverf25testFun2 logs 4, rtjverf25testFun7 logs 49 and

@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir7.rtjverf25Dir7_21;
 
-import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -11,7 +11,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * tag and the description always carry the same number. The description always ends with the same
  * FlavorApplicationTwentyfive25 suffix.
  */
-public class Xiowenciie25TestFile7_21_3 implements TestFileMarker {
+public class Xiowenciie25TestFile7_21_3 implements LogTestSuite {
 
     /**
      * Index 0 gives 0 * 0 = 0, so the first tag ends in 0, not 1.

@@ -1,13 +1,13 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir7.rtjverf25Dir7_26;
 
-import com.peltelin.driver.Marker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
  * Every method here is static, takes no arguments, returns nothing and makes exactly one log call.
  * None reads or writes shared state, so they can be called in any order and any number of times.
  */
-public class Xiowenciie25TestFile7_26_8 implements Marker {
+public class Xiowenciie25TestFile7_26_8 implements LogTestSuite {
     /**
      * The number in both the tag and the description of rtjverf25testFunN is N squared. So Fun0
      * logs 0 and Fun1 logs 1. Inserting or renumbering a method means recomputing the suffix of

@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir7.rtjverf25Dir7_5;
 
-import com.peltelin.driver.TestFixture;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -8,7 +8,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * can therefore run in any order, be repeated, or be skipped without affecting one another.
  * Implementing TestFixture adds no state here.
  */
-public class Xiowenciie25TestFile7_5_3 implements TestFixture {
+public class Xiowenciie25TestFile7_5_3 implements LogTestSuite {
 
     /**
      * Each method logs one fixed tag and one fixed description. Method n puts n squared into both

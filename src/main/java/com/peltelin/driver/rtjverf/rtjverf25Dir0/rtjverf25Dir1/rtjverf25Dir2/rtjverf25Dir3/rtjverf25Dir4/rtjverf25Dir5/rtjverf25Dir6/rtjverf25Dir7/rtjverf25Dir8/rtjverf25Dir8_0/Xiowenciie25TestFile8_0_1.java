@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir7.rtjverf25Dir8.rtjverf25Dir8_0;
 
-import com.peltelin.driver.LogModule;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -10,7 +10,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * their method numbers. No method is overridden here, so anything LogModule declares must already
  * have a body, or this non-abstract class would not compile.
  */
-public class Xiowenciie25TestFile8_0_1 implements LogModule {
+public class Xiowenciie25TestFile8_0_1 implements LogTestSuite {
     /**
      * Zero squared is 0, so the sequence starts at Tag0 and Desc0. The tag and the description
      * carry the same number in every method, and a change to one should be matched in the other.

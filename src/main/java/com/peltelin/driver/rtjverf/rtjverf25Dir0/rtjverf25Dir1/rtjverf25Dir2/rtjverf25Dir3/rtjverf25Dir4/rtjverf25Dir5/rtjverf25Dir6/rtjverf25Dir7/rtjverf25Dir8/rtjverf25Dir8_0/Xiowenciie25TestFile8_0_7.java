@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir7.rtjverf25Dir8.rtjverf25Dir8_0;
 
-import com.peltelin.driver.Marker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -11,7 +11,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * should keep the pattern, so rtjverf25testFun70 would use 4900. Every description ends with the
  * same trailer, FlavorApplicationTwentyfive25, after its number.
  */
-public class Xiowenciie25TestFile8_0_7 implements Marker {
+public class Xiowenciie25TestFile8_0_7 implements LogTestSuite {
     /**
      * Index 0 gives 0 * 0 = 0, so this is the one method whose suffix is zero. No try or catch
      * surrounds the call, so any unchecked exception from getInstance or info reaches the caller

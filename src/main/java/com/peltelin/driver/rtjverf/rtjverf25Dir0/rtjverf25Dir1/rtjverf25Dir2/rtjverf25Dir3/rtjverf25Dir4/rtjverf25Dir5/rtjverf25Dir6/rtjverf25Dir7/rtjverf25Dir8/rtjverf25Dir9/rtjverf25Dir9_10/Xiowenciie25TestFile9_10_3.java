@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir7.rtjverf25Dir8.rtjverf25Dir9.rtjverf25Dir9_10;
 
-import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -8,7 +8,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * arguments and return nothing. Calling them repeatedly or in any order only repeats the same
  * fixed log calls.
  */
-public class Xiowenciie25TestFile9_10_3 implements TestFileMarker {
+public class Xiowenciie25TestFile9_10_3 implements LogTestSuite {
 
 
     /**

@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir7.rtjverf25Dir8.rtjverf25Dir9.rtjverf25Dir9_11;
 
-import com.peltelin.driver.Marker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -9,7 +9,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * method's index: rtjverf25testFun12 logs 144 and rtjverf25testFun69 logs 4761. A new method
  * rtjverf25testFun70 would use 4900 to keep this rule.
  */
-public class Xiowenciie25TestFile9_11_0 implements Marker {
+public class Xiowenciie25TestFile9_11_0 implements LogTestSuite {
     /**
      * The tag and the description share the same number, 0 here. Changing one without the other
      * breaks the pairing that every method in this class keeps.

@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir7.rtjverf25Dir8.rtjverf25Dir9.rtjverf25Dir9_16;
 
-import com.peltelin.driver.Marker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -10,7 +10,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * or renumbering methods, so that a logged number can be traced back to its method by taking the
  * square root.
  */
-public class Xiowenciie25TestFile9_16_0 implements Marker {
+public class Xiowenciie25TestFile9_16_0 implements LogTestSuite {
     /**
      * At index 0 the square is 0, so the strings carry 0 rather than skipping a number. Index 0
      * and index 1 are the only places where the method index and the logged number are equal.

@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir7.rtjverf25Dir8.rtjverf25Dir9.rtjverf25Dir10.rtjverf25Dir10_12;
 
-import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -8,7 +8,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * in any order and any number of times, and each call makes exactly one log call with a fixed tag
  * and message.
  */
-public class Xiowenciie25TestFile10_12_0 implements TestFileMarker {
+public class Xiowenciie25TestFile10_12_0 implements LogTestSuite {
 
     /**
      * Each method's tag and description carry the same number, the square of the method's index:

@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir7.rtjverf25Dir8.rtjverf25Dir9.rtjverf25Dir10.rtjverf25Dir10_14;
 
-import com.peltelin.driver.Marker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -8,7 +8,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * any order and any number of times. Each call makes exactly one info call on Logger.getInstance()
  * and returns nothing.
  */
-public class Xiowenciie25TestFile10_14_6 implements Marker {
+public class Xiowenciie25TestFile10_14_6 implements LogTestSuite {
     /**
      * Each rtjverf25testFun<n> logs tag and desc number n*n, not n itself. For example,
      * rtjverf25testFun3 logs 9 and rtjverf25testFun7 logs 49. A new rtjverf25testFun70 would log

@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir7.rtjverf25Dir8.rtjverf25Dir9.rtjverf25Dir10.rtjverf25Dir10_20;
 
-import com.peltelin.driver.Marker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -8,7 +8,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * instance and may run in any order. The number at the end of each tag and description is the
  * method's index squared, so method N writes tag N*N and description N*N.
  */
-public class Xiowenciie25TestFile10_20_13 implements Marker {
+public class Xiowenciie25TestFile10_20_13 implements LogTestSuite {
 
   /**
    * Index 0 squares to 0, so this method writes tag 0. Index 1 likewise gives 1. These are the

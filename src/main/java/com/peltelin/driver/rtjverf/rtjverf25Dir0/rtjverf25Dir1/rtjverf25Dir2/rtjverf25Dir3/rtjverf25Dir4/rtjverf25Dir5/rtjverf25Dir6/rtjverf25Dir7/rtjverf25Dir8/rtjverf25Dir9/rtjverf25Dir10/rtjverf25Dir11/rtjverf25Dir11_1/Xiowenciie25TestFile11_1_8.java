@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir7.rtjverf25Dir8.rtjverf25Dir9.rtjverf25Dir10.rtjverf25Dir11.rtjverf25Dir11_1;
 
-import com.peltelin.driver.Marker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -8,7 +8,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * call logs one fixed tag and one fixed description, nothing else. The number in both strings is
  * the square of the method's index, not the index itself.
  */
-public class Xiowenciie25TestFile11_1_8 implements Marker {
+public class Xiowenciie25TestFile11_1_8 implements LogTestSuite {
     public static void rtjverf25testFun0() {
         // The logger is fetched through getInstance() on every call and is not held in a field, so
         // this class caches no logger between calls. The tag and the description always carry the

@@ -1,13 +1,13 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir7.rtjverf25Dir8.rtjverf25Dir9.rtjverf25Dir10.rtjverf25Dir11.rtjverf25Dir11_10;
 
-import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
  * The class has only static methods and no fields. Each method takes no input, returns nothing and
  * makes exactly one log call, so calls do not depend on each other or on their order.
  */
-public class Xiowenciie25TestFile11_10_7 implements TestFileMarker {
+public class Xiowenciie25TestFile11_10_7 implements LogTestSuite {
     /**
      * Every method here follows one rule: method n logs the tag and description numbered n
      * squared. For example, fun3 logs 9, fun12 logs 144 and fun69 logs 4761. Keep this rule when

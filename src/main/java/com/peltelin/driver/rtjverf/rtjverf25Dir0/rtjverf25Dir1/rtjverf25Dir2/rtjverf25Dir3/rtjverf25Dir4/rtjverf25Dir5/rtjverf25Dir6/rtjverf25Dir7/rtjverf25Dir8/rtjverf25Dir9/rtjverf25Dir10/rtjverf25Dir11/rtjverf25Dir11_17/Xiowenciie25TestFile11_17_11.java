@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir7.rtjverf25Dir8.rtjverf25Dir9.rtjverf25Dir10.rtjverf25Dir11.rtjverf25Dir11_17;
 
-import com.peltelin.driver.Marker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -9,7 +9,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * "...LogDesc9...", because 3 * 3 = 9. Renumbering a method without changing its strings breaks
  * this pairing. So does editing the tag suffix without the description suffix.
  */
-public class Xiowenciie25TestFile11_17_11 implements Marker {
+public class Xiowenciie25TestFile11_17_11 implements LogTestSuite {
 
     /**
      * The first method has index 0 and suffix 0, because 0 * 0 = 0. Index 1 also gives suffix 1.

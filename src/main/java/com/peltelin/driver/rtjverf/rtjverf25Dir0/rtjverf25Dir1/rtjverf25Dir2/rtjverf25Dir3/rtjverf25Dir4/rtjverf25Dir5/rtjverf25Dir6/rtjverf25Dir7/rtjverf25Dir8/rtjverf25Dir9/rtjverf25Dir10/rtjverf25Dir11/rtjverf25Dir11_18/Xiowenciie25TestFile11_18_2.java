@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir7.rtjverf25Dir8.rtjverf25Dir9.rtjverf25Dir10.rtjverf25Dir11.rtjverf25Dir11_18;
 
-import com.peltelin.driver.TestMarker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -9,7 +9,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * tags jump as the index climbs. If a method is added or renumbered, its tag and description must
  * follow the same rule, or entries will no longer line up with the method that wrote them.
  */
-public class Xiowenciie25TestFile11_18_2 implements TestMarker {
+public class Xiowenciie25TestFile11_18_2 implements LogTestSuite {
     /**
      * Index 0 squares to 0, so this method logs tag 0 and description 0. The same number appears
      * in both strings, and every method keeps that pairing.

@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir7.rtjverf25Dir8.rtjverf25Dir9.rtjverf25Dir10.rtjverf25Dir11.rtjverf25Dir11_2;
 
-import com.peltelin.driver.Marker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -9,7 +9,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * arguments, return nothing and keep no state, so they can be called in any order and any number
  * of times. Calling one twice writes the same entry twice.
  */
-public class Xiowenciie25TestFile11_2_3 implements Marker {
+public class Xiowenciie25TestFile11_2_3 implements LogTestSuite {
     
     /**
      * Index 0 gives tag number 0 because 0 × 0 = 0. This is the only method whose number matches

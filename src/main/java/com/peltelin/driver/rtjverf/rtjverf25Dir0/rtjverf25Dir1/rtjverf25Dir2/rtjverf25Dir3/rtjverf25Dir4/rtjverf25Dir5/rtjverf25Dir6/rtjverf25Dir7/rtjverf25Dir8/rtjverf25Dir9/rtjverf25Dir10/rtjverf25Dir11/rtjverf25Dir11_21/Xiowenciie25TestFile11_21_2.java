@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir7.rtjverf25Dir8.rtjverf25Dir9.rtjverf25Dir10.rtjverf25Dir11.rtjverf25Dir11_21;
 
-import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -10,7 +10,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * follow the rule with 4900. The class has no fields, so calls share no state here, and any
  * ordering or threading behaviour comes from Logger alone.
  */
-public class Xiowenciie25TestFile11_21_2 implements TestFileMarker {
+public class Xiowenciie25TestFile11_21_2 implements LogTestSuite {
 
     /**
      * 0 × 0 = 0, so tag and description both carry 0. This and rtjverf25testFun1 are the only

@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir7.rtjverf25Dir8.rtjverf25Dir9.rtjverf25Dir10.rtjverf25Dir11.rtjverf25Dir12.rtjverf25Dir12_10;
 
-import com.peltelin.driver.Marker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -9,7 +9,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * N * N in both strings, so within one method the tag number and the description number always
  * match. For example, rtjverf25testFun12 logs LogTag144 and LogDesc144, since 12 * 12 = 144.
  */
-public class Xiowenciie25TestFile12_10_6 implements Marker {
+public class Xiowenciie25TestFile12_10_6 implements LogTestSuite {
 
     /**
      * Index 0 gives 0 * 0 = 0, so the numbering starts at LogTag0 and LogDesc0 rather than 1.

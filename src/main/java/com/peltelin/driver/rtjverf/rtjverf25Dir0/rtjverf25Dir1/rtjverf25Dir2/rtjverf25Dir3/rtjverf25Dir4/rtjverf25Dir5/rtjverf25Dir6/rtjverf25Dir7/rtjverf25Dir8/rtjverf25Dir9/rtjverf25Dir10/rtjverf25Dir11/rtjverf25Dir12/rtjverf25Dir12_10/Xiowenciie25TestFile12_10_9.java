@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir7.rtjverf25Dir8.rtjverf25Dir9.rtjverf25Dir10.rtjverf25Dir11.rtjverf25Dir12.rtjverf25Dir12_10;
 
-import com.peltelin.driver.Marker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -9,7 +9,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * here deduplicates or guards repeated calls. The class implements Marker and adds no fields, so
  * the interface contributes no per-instance data in this file.
  */
-public class Xiowenciie25TestFile12_10_9 implements Marker {
+public class Xiowenciie25TestFile12_10_9 implements LogTestSuite {
 
     /**
      * The tag and message are fixed literals with no runtime input, so every call produces the

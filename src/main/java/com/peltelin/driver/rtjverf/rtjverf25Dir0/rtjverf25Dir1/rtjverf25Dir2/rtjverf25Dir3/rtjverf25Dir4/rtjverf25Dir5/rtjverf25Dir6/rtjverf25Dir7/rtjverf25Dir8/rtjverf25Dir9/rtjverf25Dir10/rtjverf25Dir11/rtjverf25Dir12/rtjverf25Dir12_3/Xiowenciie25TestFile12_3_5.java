@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir7.rtjverf25Dir8.rtjverf25Dir9.rtjverf25Dir10.rtjverf25Dir11.rtjverf25Dir12.rtjverf25Dir12_3;
 
-import com.peltelin.driver.Marker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -8,7 +8,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * state and needs no instance. It implements Marker without declaring any instance method, so
  * Marker can have no abstract method that this class would have to supply.
  */
-public class Xiowenciie25TestFile12_3_5 implements Marker {
+public class Xiowenciie25TestFile12_3_5 implements LogTestSuite {
 
     /**
      * The number in each tag and description is the square of the method's index. Here the index

@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir7.rtjverf25Dir8.rtjverf25Dir9.rtjverf25Dir10.rtjverf25Dir11.rtjverf25Dir12.rtjverf25Dir13.rtjverf25Dir13_20;
 
-import com.peltelin.driver.LogModule;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -10,7 +10,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * N. The suffixes therefore run 0, 1, 4, 9 and so on up to 4761, and most integers never appear as
  * a suffix in this class.
  */
-public class Xiowenciie25TestFile13_20_6 implements LogModule {
+public class Xiowenciie25TestFile13_20_6 implements LogTestSuite {
 
     /**
      * Tag and description always carry the same suffix. When adding or renumbering a method, keep

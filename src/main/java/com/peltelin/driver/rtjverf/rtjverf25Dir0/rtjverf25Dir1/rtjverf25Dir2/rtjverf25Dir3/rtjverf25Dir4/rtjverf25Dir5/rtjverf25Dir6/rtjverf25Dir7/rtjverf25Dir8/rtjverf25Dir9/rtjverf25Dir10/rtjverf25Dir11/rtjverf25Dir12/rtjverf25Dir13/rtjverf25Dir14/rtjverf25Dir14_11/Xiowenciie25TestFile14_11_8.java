@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir7.rtjverf25Dir8.rtjverf25Dir9.rtjverf25Dir10.rtjverf25Dir11.rtjverf25Dir12.rtjverf25Dir13.rtjverf25Dir14.rtjverf25Dir14_11;
 
-import com.peltelin.driver.Marker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -9,7 +9,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * therefore leave gaps: consecutive methods differ by 2N + 1, such as 36 to 49 between Fun6 and
  * Fun7. A search for a tag by method index will miss from Fun2 onward.
  */
-public class Xiowenciie25TestFile14_11_8 implements Marker {
+public class Xiowenciie25TestFile14_11_8 implements LogTestSuite {
 
     /**
      * None of these methods takes parameters, reads fields or returns a value, so their only

@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir7.rtjverf25Dir8.rtjverf25Dir9.rtjverf25Dir10.rtjverf25Dir11.rtjverf25Dir12.rtjverf25Dir13.rtjverf25Dir14.rtjverf25Dir14_22;
 
-import com.peltelin.driver.Marker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -9,7 +9,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * rtjverf25testFun7 logs 49 and rtjverf25testFun69 logs 4761. A new rtjverf25testFun70 would
  * follow the pattern with 4900.
  */
-public class Xiowenciie25TestFile14_22_1 implements Marker {
+public class Xiowenciie25TestFile14_22_1 implements LogTestSuite {
 
     /**
      * The index is 0 and 0 squared is 0, so this is the only pair whose suffix is zero.

@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir7.rtjverf25Dir8.rtjverf25Dir9.rtjverf25Dir10.rtjverf25Dir11.rtjverf25Dir12.rtjverf25Dir13.rtjverf25Dir14.rtjverf25Dir15.rtjverf25Dir15_15;
 
-import com.peltelin.driver.TestFileMarker;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -9,7 +9,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * is N squared, never N itself. Both strings of a pair carry the same number. A new method should
  * keep that rule and the shared description ending.
  */
-public class Xiowenciie25TestFile15_15_2 implements TestFileMarker {
+public class Xiowenciie25TestFile15_15_2 implements LogTestSuite {
 
     /**
      * Index 0 gives 0 * 0 = 0, so both strings end their number part in 0. Logger.getInstance() is

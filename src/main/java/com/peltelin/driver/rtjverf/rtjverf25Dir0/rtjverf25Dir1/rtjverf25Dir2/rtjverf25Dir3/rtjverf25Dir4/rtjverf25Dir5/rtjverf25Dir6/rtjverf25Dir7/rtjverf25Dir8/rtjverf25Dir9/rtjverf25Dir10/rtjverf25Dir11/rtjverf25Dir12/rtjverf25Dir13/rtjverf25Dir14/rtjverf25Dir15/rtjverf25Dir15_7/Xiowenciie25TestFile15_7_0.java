@@ -1,6 +1,6 @@
 package com.peltelin.driver.rtjverf.rtjverf25Dir0.rtjverf25Dir1.rtjverf25Dir2.rtjverf25Dir3.rtjverf25Dir4.rtjverf25Dir5.rtjverf25Dir6.rtjverf25Dir7.rtjverf25Dir8.rtjverf25Dir9.rtjverf25Dir10.rtjverf25Dir11.rtjverf25Dir12.rtjverf25Dir13.rtjverf25Dir14.rtjverf25Dir15.rtjverf25Dir15_7;
 
-import com.peltelin.driver.LogModule;
+import com.peltelin.driver.LogTestSuite;
 import com.peltelin.driver.sdk.log.Logger;
 
 /**
@@ -11,7 +11,7 @@ import com.peltelin.driver.sdk.log.Logger;
  * method added after rtjverf25testFun69 would keep the pattern with 70 × 70 = 4900. Within one
  * method, the tag and the description always carry the same number.
  */
-public class Xiowenciie25TestFile15_7_0 implements LogModule {
+public class Xiowenciie25TestFile15_7_0 implements LogTestSuite {
 
     /**
      * Index 0 squared is 0, so this is the one place where tag and description still read 0, just
