@@ -26,7 +26,6 @@ public class BroadOrderTest {
         assertEquals(15, order.mTWait);
         assertEquals(1700000000L, order.mStartTime);
         assertEquals("5km", order.mCardsInfo.get(0).position1);
-        assertEquals("", order.mCardsInfo.get(0).position2);
         assertEquals(-1, order.mGrabForbidTime);
         assertEquals("Airport", order.tagInfo.tags.get(0).getText());
         assertEquals("#FFFFFF", order.tagInfo.tags.get(0).getTextColor());

@@ -1,0 +1,27 @@
+package com.peltelin.driver.gsui.main;
+
+import android.app.Application;
+
+import com.didi.sdk.business.api.AppForegroundMonitor;
+import com.didi.sdk.business.broadorder.BroadOrderRecoveryOnForegroundStateChanged1;
+
+public final class MainModuleManager {
+
+    private static final MainModuleManager INSTANCE = new MainModuleManager();
+
+    private MainModuleManager() {
+    }
+
+    public static MainModuleManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Application application) {
+        // 回到前台时恢复订单
+        AppForegroundMonitor.getInstance().addListener(state -> {
+            if (state == AppForegroundMonitor.STATE_FOREGROUND) {
+                BroadOrderRecoveryOnForegroundStateChanged1.INSTANCE.invoke();
+            }
+        });
+    }
+}
