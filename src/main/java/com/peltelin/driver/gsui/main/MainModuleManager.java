@@ -3,6 +3,7 @@ package com.peltelin.driver.gsui.main;
 import android.app.Application;
 
 import com.didi.sdk.business.api.AppForegroundMonitor;
+import com.didi.sdk.business.api.ContextProviderService;
 import com.didi.sdk.business.broadorder.BroadOrderRecoveryOnForegroundStateChanged1;
 
 public final class MainModuleManager {
@@ -17,6 +18,7 @@ public final class MainModuleManager {
     }
 
     public void init(Application application) {
+        ContextProviderService.getInstance().init(application);
         // 回到前台时恢复订单
         AppForegroundMonitor.getInstance().addListener(state -> {
             if (state == AppForegroundMonitor.STATE_FOREGROUND) {
