@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.text.TextUtils;
 
-import androidx.annotation.ah;
-import androidx.annotation.ai;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.File;
 import java.util.Map;
@@ -26,8 +26,8 @@ public final class h {
      *
      * @return 渠道名
      */
-    @ai
-    public static String a(@ah Context context) {
+    @Nullable
+    public static String a(@NonNull Context context) {
         // With a null default, callers get null when no channel can be read.
         return a(context, null);
     }
@@ -38,8 +38,8 @@ public final class h {
      * @param defaultChannel 在获取不到渠道名称时的默认渠道名
      * @return 渠道名
      */
-    @ai
-    public static String a(@ah Context context, @ah String defaultChannel) {
+    @Nullable
+    public static String a(@NonNull Context context, @NonNull String defaultChannel) {
         c channelInfo = b(context);
         // Null when the APK path is empty or no channel info is found.
         if (channelInfo == null) {
@@ -53,8 +53,8 @@ public final class h {
      *
      * @return {@link c}
      */
-    @ai
-    public static c b(@ah Context context) {
+    @Nullable
+    public static c b(@NonNull Context context) {
         // 1.获取渠道信息所在的apk路径
         String apkPath = d(context);
         if (TextUtils.isEmpty(apkPath)) {
@@ -71,8 +71,8 @@ public final class h {
      * @param key key
      * @return value
      */
-    @ai
-    public static String b(@ah Context context, @ah String key) {
+    @Nullable
+    public static String b(@NonNull Context context, @NonNull String key) {
         Map<String, String> extraInfo = c(context);
         // Returns null both when there is no extra info and when the key is absent.
         if (extraInfo == null) {
@@ -86,8 +86,8 @@ public final class h {
      *
      * @return 渠道附加信息
      */
-    @ai
-    public static Map<String, String> c(@ah Context context) {
+    @Nullable
+    public static Map<String, String> c(@NonNull Context context) {
         // 1.获取渠道信息所在的apk路径
         String apkPath = d(context);
         if (TextUtils.isEmpty(apkPath)) {
@@ -103,8 +103,8 @@ public final class h {
      *
      * @return 渠道信息所在的apk路径
      */
-    @ai
-    private static String d(@ah Context context) {
+    @Nullable
+    private static String d(@NonNull Context context) {
         String apkPath = null;
         // Any Throwable here results in null, which callers treat as "no channel".
         try {

@@ -1,0 +1,23 @@
+package com.peltelin.driver.gsui.base;
+
+import com.peltelin.driver.sdk.log.Logger;
+import com.peltelin.driver.sdk.util.NetworkMonitor;
+
+/**
+ * The delegate's network listener: logs each change of the default network.
+ */
+class DelegateNetworkListener implements NetworkMonitor.Listener {
+
+    private static final String TAG = "DriverApplicationDelegate";
+
+    private final DriverApplicationDelegate delegate;
+
+    DelegateNetworkListener(DriverApplicationDelegate delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void onNetworkChanged(boolean connected) {
+        Logger.getInstance().log(TAG, "network connected: " + connected);
+    }
+}

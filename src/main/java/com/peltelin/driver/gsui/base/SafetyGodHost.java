@@ -1,0 +1,15 @@
+package com.peltelin.driver.gsui.base;
+
+import com.didi.safety.god.api.SafetyGod;
+
+/**
+ * The app's side of the safety SDK.
+ */
+class SafetyGodHost implements SafetyGod.Host {
+
+    private final DriverApplicationDelegate delegate;
+
+    SafetyGodHost(DriverApplicationDelegate delegate) {
+        this.delegate = delegate;
+    }
+}

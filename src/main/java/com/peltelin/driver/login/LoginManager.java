@@ -1,0 +1,18 @@
+package com.peltelin.driver.login;
+
+import android.app.Application;
+
+public final class LoginManager {
+
+    private static final LoginManager INSTANCE = new LoginManager();
+
+    private LoginManager() {
+    }
+
+    public static LoginManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Application application) {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the foundation storage SDK (outside code): keeps the application from init and
+// hands out its SharedPreferences.
+package com.didi.sdk.foundation.storage;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class StorageManager {
+
+    private static Application application;
+
+    private StorageManager() {
+    }
+
+    public static void init(Application app) {
+        application = app;
+    }
+
+    public static SharedPreferences getPreferences(String name) {
+        return application.getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+}
