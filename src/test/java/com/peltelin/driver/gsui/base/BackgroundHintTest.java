@@ -40,13 +40,14 @@ public class BackgroundHintTest {
         assertNull(ShadowTextToSpeech.getLastTextToSpeechInstance());
 
         VoiceSettings.getInstance().setBroadcastEnabled(true);
-        launcher.start().stop();
+        launcher.restart().stop();
         shadowOf(Looper.getMainLooper()).idle();
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS); // the engine is ready
         String hint = app.getString(com.peltelin.driver.R.string.background_tts_for_android_q, "星途");
         assertEquals(Collections.singletonList(hint), shadowOf(tts).getSpokenTextList());
 
-        launcher.start().stop();
+        launcher.restart().stop();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Collections.singletonList(hint), shadowOf(tts).getSpokenTextList());
     }
