@@ -21,18 +21,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 /**
- * The start command: boots the manifest's application and its launcher activity, prints the text
- * the launcher shows and writes a picture of the screen to target/start-screen.png.
- * Run with: mvn -q -o test -Dtest=StartAppMain
+ * The start command: boots the manifest's application and its launcher activity and prints the
+ * text the launcher shows. Run with: mvn -q test -Dtest=StartAppMain
+ * With -Drobolectric.graphicsMode=NATIVE (where Robolectric has its native graphics: Linux x86-64,
+ * macOS, Windows) it also writes a picture of the screen to target/start-screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartAppMain {
 
     @Test
@@ -45,11 +46,15 @@ public class StartAppMain {
         shadowOf(Looper.getMainLooper()).idle();
 
         StringBuilder shown = new StringBuilder();
+        boolean nativeGraphics = ConfigurationRegistry.get(GraphicsMode.Mode.class) == GraphicsMode.Mode.NATIVE;
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         Bitmap screen = null;
         for (String name : windows.getViewRootNames()) {
             View root = windows.getRootView(name);
             collectText(root, shown);
+            if (!nativeGraphics) {
+                continue;
+            }
             if (screen == null) {
                 screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
                 screen.eraseColor(Color.WHITE);
@@ -61,11 +66,13 @@ public class StartAppMain {
             root.draw(canvas);
         }
         System.out.println(app.getClass().getName() + " started " + launcher.getName() + ", which shows:\n" + shown);
-        File png = new File("target/start-screen.png");
-        try (OutputStream out = new FileOutputStream(png)) {
-            screen.compress(Bitmap.CompressFormat.PNG, 100, out);
+        if (screen != null) {
+            File png = new File("target/start-screen.png");
+            try (OutputStream out = new FileOutputStream(png)) {
+                screen.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("Screen picture: " + png.getAbsolutePath());
         }
-        System.out.println("Screen picture: " + png.getAbsolutePath());
         assertTrue(shown.toString().contains(AppConfig.APP_NAME));
     }
 
