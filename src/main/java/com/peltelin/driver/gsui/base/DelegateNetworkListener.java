@@ -4,7 +4,7 @@ import com.peltelin.driver.sdk.log.Logger;
 import com.peltelin.driver.sdk.util.NetworkMonitor;
 
 /**
- * The delegate's network listener: logs each change of the default network.
+ * The delegate's network listener: logs each network change.
  */
 class DelegateNetworkListener implements NetworkMonitor.Listener {
 

@@ -3,12 +3,14 @@ package com.peltelin.driver.sdk.util;
 import android.app.Application;
 import android.net.ConnectivityManager;
 import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkRequest;
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
- * Tells its listeners when the default network becomes available or is lost.
+ * Tells its listeners when a network with internet becomes available or is lost.
  */
 public final class NetworkMonitor {
 
@@ -35,7 +37,9 @@ public final class NetworkMonitor {
         }
         registeredApplication = application;
         ConnectivityManager manager = application.getSystemService(ConnectivityManager.class);
-        manager.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+        NetworkRequest request = new NetworkRequest.Builder()
+                .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build();
+        manager.registerNetworkCallback(request, new ConnectivityManager.NetworkCallback() {
             @Override
             public void onAvailable(Network network) {
                 notifyListeners(true);

@@ -29,12 +29,12 @@ import java.io.OutputStream;
 
 /**
  * The start command: boots the manifest's application and its launcher activity and prints the
- * text the launcher shows. Run with: mvn -q test -Dtest=StartAppMain
+ * text the launcher shows. Run with: mvn -q test -Dtest=StartAppTest
  * With -Drobolectric.graphicsMode=NATIVE (where Robolectric has its native graphics: Linux x86-64,
  * macOS, Windows) it also writes a picture of the screen to target/start-screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartAppMain {
+public class StartAppTest {
 
     @Test
     public void startsTheLauncher() throws Exception {
