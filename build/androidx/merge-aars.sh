@@ -5,17 +5,17 @@ set -euo pipefail
 aars=$1 out=$2
 mkdir -p "$out/aar-res"
 for jar in "$aars"/*.jar; do
-  [ -e "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$out"
+  [ -e "$jar" ] && unzip -qo "$jar" -d "$out"
 done
 for aar in "$aars"/*.aar; do
   name=$(basename "$aar" .aar)
   tmp=$(mktemp -d)
   unzip -qo "$aar" -d "$tmp"
-  [ -f "$tmp/classes.jar" ] && unzip -qo "$tmp/classes.jar" -x 'META-INF/*' -d "$out"
-  for lib in "$tmp"/libs/*.jar; do [ -e "$lib" ] && unzip -qo "$lib" -x 'META-INF/*' -d "$out"; done
+  [ -f "$tmp/classes.jar" ] && unzip -qo "$tmp/classes.jar" -d "$out"
+  for lib in "$tmp"/libs/*.jar; do [ -e "$lib" ] && unzip -qo "$lib" -d "$out"; done
   mkdir -p "$out/aar-res/$name"
   if [ -d "$tmp/res" ] && [ -n "$(ls -A "$tmp/res")" ]; then
-    cp -r "$tmp/res" "$out/aar-res/$name/res"
+    rm -rf "$out/aar-res/$name/res" && cp -r "$tmp/res" "$out/aar-res/$name/res"
     # aapt v1 rejects <id name="x"/> in values
     find "$out/aar-res/$name/res" -path '*values*' -name '*.xml' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
   fi
