@@ -30,7 +30,6 @@ public class NetClient {
 
     private final Gson gson = new Gson();
     private final ExecutorService executor = Executors.newCachedThreadPool();
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static NetClient getInstance() {
         return INSTANCE;
@@ -83,7 +82,7 @@ public class NetClient {
             }
             T response = result;
             BaseNetResponse failure = error;
-            mainHandler.post(() -> {
+            new Handler(Looper.getMainLooper()).post(() -> {
                 if (failure == null) {
                     callback.onReceiveResponse(url, response);
                 } else {
