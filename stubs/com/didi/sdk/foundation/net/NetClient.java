@@ -75,7 +75,7 @@ public class NetClient {
                 String body = send(url, params);
                 error = serverError(body);
                 if (error == null) {
-                    result = type == String.class ? (T) body : gson.fromJson(body, type);
+                    result = type == String.class ? (T) body : (T) gson.fromJson(body, type);
                 }
             } catch (Exception e) {
                 error = new BaseNetResponse(-1, String.valueOf(e.getMessage()));

@@ -2,7 +2,6 @@ package com.kf.universal.base.dialog
 
 import android.app.Dialog
 import android.content.Context
-import androidx.core.content.edit
 
 /**
  * The without-code (free password) pay guide dialog; its switch values are kept in
@@ -16,7 +15,7 @@ class WithoutCodeGuideDialog(context: Context) : Dialog(context) {
     fun loadSwitch(): Boolean = prefs.getBoolean(SWITCH_KEY, false)
 
     fun saveSwitch(key: String, value: Boolean) {
-        prefs.edit { putBoolean(key, value) }
+        prefs.edit().putBoolean(key, value).apply()
     }
 
     companion object {

@@ -33,16 +33,16 @@ class SignSucRewardDialog : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = inflater.inflate(R.layout.sign_suc_reward_dialog, container, false)
-        root.findViewById<TextView>(R.id.sign_suc_reward_title).text = data?.title
-        root.findViewById<TextView>(R.id.sign_suc_reward_content).text = data?.content
-        root.findViewById<TextView>(R.id.sign_suc_reward_link).apply {
+        (root.findViewById<View>(R.id.sign_suc_reward_title) as TextView).text = data?.title
+        (root.findViewById<View>(R.id.sign_suc_reward_content) as TextView).text = data?.content
+        (root.findViewById<View>(R.id.sign_suc_reward_link) as TextView).apply {
             text = data?.linkText
             setOnClickListener {
                 onLinkClick?.invoke(data?.link.orEmpty())
                 dismiss()
             }
         }
-        root.findViewById<View>(R.id.sign_suc_reward_close).setOnClickListener {
+        (root.findViewById<View>(R.id.sign_suc_reward_close) as View).setOnClickListener {
             onCloseClick?.invoke()
             dismiss()
         }

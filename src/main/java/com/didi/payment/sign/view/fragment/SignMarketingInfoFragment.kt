@@ -30,7 +30,7 @@ class SignMarketingInfoFragment : Fragment() {
 
     fun handleResponse(response: SignMarketingResponse) {
         val root = view ?: return
-        root.findViewById<TextView>(R.id.sign_marketing_title).text = response.data?.title
-        root.findViewById<TextView>(R.id.sign_marketing_content).text = response.data?.content
+        (root.findViewById<View>(R.id.sign_marketing_title) as TextView).text = response.data?.title
+        (root.findViewById<View>(R.id.sign_marketing_content) as TextView).text = response.data?.content
     }
 }
