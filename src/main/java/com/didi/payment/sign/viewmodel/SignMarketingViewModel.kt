@@ -21,6 +21,7 @@ class SignMarketingViewModel(application: Application) : AndroidViewModel(applic
      * Requests the marketing info through the given service (by default this view model's own),
      * parses the reply and posts it; a failed request posts nothing.
      */
+    @JvmOverloads
     fun loadMarketingInfo(service: SignMarketingService = mService) {
         service.getSignMarketingInfo(object : NetRequestCallback<JsonObject> {
             override fun onReceiveResponse(tag: String?, response: JsonObject?) {

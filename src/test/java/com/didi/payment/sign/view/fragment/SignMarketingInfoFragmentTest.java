@@ -6,7 +6,9 @@ import android.app.Application;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
 
+import com.didi.payment.sign.viewmodel.SignMarketingViewModel;
 import com.peltelin.driver.R;
 import com.peltelin.driver.testing.LocalServer;
 
@@ -44,5 +46,10 @@ public class SignMarketingInfoFragmentTest {
         assertEquals("Sign now", title.getText().toString());
         assertEquals("Pay later", content.getText().toString());
         assertEquals("/getSignMarketingInfo", server.takeRequest().path);
+
+        // The view model's own service and gson give the screen a new reply.
+        server.reply("/getSignMarketingInfo", 200, "{\"data\":{\"title\":\"Again\"}}");
+        ViewModelProviders.of(activity).get(SignMarketingViewModel.class).loadMarketingInfo();
+        LocalServer.awaitMain(() -> title.getText().toString().equals("Again"));
     }
 }
