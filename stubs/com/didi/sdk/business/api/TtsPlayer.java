@@ -51,6 +51,8 @@ public final class TtsPlayer {
             for (Object[] item : pending) {
                 tts.speak((String) item[0], (Integer) item[1], null, null);
             }
+        } else {
+            tts = null; // the next speak tries the engine again
         }
         pending.clear();
     }
