@@ -10,6 +10,8 @@ public final class MainModuleManager {
 
     private static final MainModuleManager INSTANCE = new MainModuleManager();
 
+    private boolean recoveryJoined;
+
     private MainModuleManager() {
     }
 
@@ -19,6 +21,10 @@ public final class MainModuleManager {
 
     public void init(Application application) {
         ContextProviderService.getInstance().init(application);
+        if (recoveryJoined) {
+            return;
+        }
+        recoveryJoined = true;
         // 回到前台时恢复订单
         AppForegroundMonitor.getInstance().addListener(state -> {
             if (state == AppForegroundMonitor.STATE_FOREGROUND) {

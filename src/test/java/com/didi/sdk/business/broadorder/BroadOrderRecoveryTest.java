@@ -34,6 +34,7 @@ public class BroadOrderRecoveryTest {
     private final BroadOrderManager.Listener listener = dispatched::add;
     private final ServingService serving = ServingService.getInstance();
     private final BroadOrder broadOrder = new BroadOrder();
+    private ActivityController<? extends Activity> controller;
 
     @Before
     public void setUp() {
@@ -52,7 +53,10 @@ public class BroadOrderRecoveryTest {
 
     /** Opens the activity, then caches the orders, sends the app to the background and back. */
     private void returnToForeground(Class<? extends Activity> top, Order servingOrder, boolean running) {
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(top).setup();
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        controller = Robolectric.buildActivity(top).setup();
         if (running) {
             serving.sender().send("serving");
         }
@@ -60,7 +64,7 @@ public class BroadOrderRecoveryTest {
         BroadOrderManager.getInstance().getOrderCache().put(broadOrder);
         dispatched.clear();
         controller.pause().stop();
-        controller.start().resume();
+        controller.restart().resume();
     }
 
     @Test

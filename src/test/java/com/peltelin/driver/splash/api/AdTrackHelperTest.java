@@ -30,25 +30,31 @@ public class AdTrackHelperTest {
         throw new AssertionError("ThreadUtils has no worker pool");
     }
 
-    private static long settledCount(ThreadPoolExecutor workers, long atLeast) throws InterruptedException {
+    /** The count of finished tasks once the workers have been idle and unchanged for 200 ms. */
+    private static long settledCount(ThreadPoolExecutor workers) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 5000;
-        while ((workers.getActiveCount() > 0 || workers.getCompletedTaskCount() < atLeast)
-                && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10);
+        long count = -1;
+        while (System.currentTimeMillis() < deadline) {
+            long now = workers.getCompletedTaskCount();
+            if (now == count && workers.getActiveCount() == 0) {
+                break;
+            }
+            count = now;
+            Thread.sleep(200);
         }
-        return workers.getCompletedTaskCount();
+        return count;
     }
 
     @Test
     public void eachNonEmptyUrlIsHandledOnTheWorkerThread() throws Exception {
         ThreadPoolExecutor workers = workers();
-        long before = settledCount(workers, 0);
+        long before = settledCount(workers);
 
         AdTrackHelper.INSTANCE.doSendReq(null);
         AdTrackHelper.INSTANCE.doSendReq(new ArrayList<>());
         AdTrackHelper.INSTANCE.doSendReq(new ArrayList<>(Arrays.asList(
                 "", "https://adtrack.example/imp?id=1", "", "https://other.example/click")));
 
-        assertEquals(before + 2, settledCount(workers, before + 2));
+        assertEquals(before + 2, settledCount(workers));
     }
 }
