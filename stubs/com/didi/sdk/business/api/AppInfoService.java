@@ -1,0 +1,29 @@
+// Stand-in for the host platform's app info service: the debuggable flag and the theme's tint
+// (accent) colour of the running application.
+package com.didi.sdk.business.api;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.res.TypedArray;
+
+public class AppInfoService {
+    private static final AppInfoService INSTANCE = new AppInfoService();
+
+    public static AppInfoService getInstance() {
+        return INSTANCE;
+    }
+
+    public boolean isDebug() {
+        return (AppContext.get().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    public int getTintColor() {
+        Context context = AppContext.get();
+        TypedArray a = context.obtainStyledAttributes(new int[]{android.R.attr.colorAccent});
+        try {
+            return a.getColor(0, 0xFF000000);
+        } finally {
+            a.recycle();
+        }
+    }
+}
