@@ -19,6 +19,15 @@ class HomeListAdapter : RecyclerView.Adapter<HomeListAdapter.AbsViewHolder>() {
 
         /** Applies a change payload handed on by notifyItemChanged(position, payload). */
         abstract fun bindPartial(payloads: Map<String, Any>)
+
+        /** Shows the item at the height of its content, or collapses it out of the list. */
+        fun setVisibility(visible: Boolean) {
+            val params = itemView.layoutParams
+                ?: ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            params.height = if (visible) ViewGroup.LayoutParams.WRAP_CONTENT else 0
+            itemView.layoutParams = params
+            itemView.visibility = if (visible) View.VISIBLE else View.GONE
+        }
     }
 
     private val items = mutableListOf<ItemData>()
