@@ -1,64 +1,88 @@
-// Stand-in for the remote toggle (feature switch) SDK: a local in-memory store, absent = off.
-// MINIMAL COPY written by part P7 (members P7 calls); the toggle part owns this class.
+/*
+ * Stand-in for the Apollo remote toggle SDK: a local toggle store. A toggle that was never set is
+ * off and has no parameters.
+ */
 package com.didichuxing.apollo.sdk;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class Apollo {
-    private static final Map<String, Toggle> TOGGLES = new HashMap<>();
+
+    private static final Map<String, Toggle> TOGGLES = new ConcurrentHashMap<>();
 
     private Apollo() {
     }
 
-    public static synchronized Toggle getToggle(String name) {
-        Toggle toggle = TOGGLES.get(name);
+    /** The toggle named name; off, with no parameters, when it was never set. */
+    public static Toggle a(String name) {
+        Toggle toggle = name == null ? null : TOGGLES.get(name);
         return toggle != null ? toggle : new Toggle(false, null);
     }
 
-    public static synchronized void setToggle(String name, boolean allow, Map<String, Object> params) {
-        TOGGLES.put(name, new Toggle(allow, params == null ? null : new Experiment(params)));
+    public static Toggle getToggle(String name) {
+        return a(name);
     }
 
+    /** Stores the toggle named name: on or off, with its parameters (null for none). */
+    public static void setToggle(String name, boolean on, Map<String, ?> params) {
+        TOGGLES.put(name, new Toggle(on, params == null ? null : new Params(params)));
+    }
+
+    /** A toggle: b() whether it is on, c() its parameters (null when it has none). */
     public static final class Toggle {
-        private final boolean allow;
-        private final Experiment experiment;
+        private final boolean on;
+        private final Params params;
 
-        Toggle(boolean allow, Experiment experiment) {
-            this.allow = allow;
-            this.experiment = experiment;
+        Toggle(boolean on, Params params) {
+            this.on = on;
+            this.params = params;
         }
 
-        /** Whether the toggle is on. */
         public boolean b() {
-            return allow;
+            return on;
         }
 
-        /** The toggle's experiment parameters, or null when it has none. */
-        public Experiment c() {
-            return experiment;
+        public Params c() {
+            return params;
         }
     }
 
-    public static final class Experiment {
-        private final Map<String, Object> params;
+    /** A toggle's parameters; a(key, default) gives the value as the default's type. */
+    public static final class Params {
+        private final Map<String, ?> values;
 
-        Experiment(Map<String, Object> params) {
-            this.params = new HashMap<>(params);
+        Params(Map<String, ?> values) {
+            this.values = values;
         }
 
-        /** The parameter key, of the type of defaultValue, or defaultValue when absent. */
-        @SuppressWarnings("unchecked")
-        public <T> T a(String key, T defaultValue) {
-            Object value = params.get(key);
-            if (value instanceof Number && defaultValue instanceof Integer) {
-                return (T) Integer.valueOf(((Number) value).intValue());
+        public int a(String key, int defaultValue) {
+            Object value = values.get(key);
+            if (value instanceof Number) {
+                return ((Number) value).intValue();
             }
-            if (value instanceof Number && defaultValue instanceof Float) {
-                return (T) Float.valueOf(((Number) value).floatValue());
+            try {
+                return value == null ? defaultValue : Integer.parseInt(value.toString().trim());
+            } catch (NumberFormatException e) {
+                return defaultValue;
             }
-            return value == null || defaultValue != null && !defaultValue.getClass().isInstance(value)
-                    ? defaultValue : (T) value;
+        }
+
+        public float a(String key, float defaultValue) {
+            Object value = values.get(key);
+            if (value instanceof Number) {
+                return ((Number) value).floatValue();
+            }
+            try {
+                return value == null ? defaultValue : Float.parseFloat(value.toString().trim());
+            } catch (NumberFormatException e) {
+                return defaultValue;
+            }
+        }
+
+        public String a(String key, String defaultValue) {
+            Object value = values.get(key);
+            return value == null ? defaultValue : value.toString();
         }
     }
 }

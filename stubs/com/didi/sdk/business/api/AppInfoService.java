@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.res.TypedArray;
 
+import com.peltelin.driver.sdk.DriverApplication;
+
 public class AppInfoService {
     private static final AppInfoService INSTANCE = new AppInfoService();
 
@@ -14,11 +16,11 @@ public class AppInfoService {
     }
 
     public boolean isDebug() {
-        return (AppContext.get().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        return (DriverApplication.getAppContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
     public int getTintColor() {
-        Context context = AppContext.get();
+        Context context = DriverApplication.getAppContext();
         TypedArray a = context.obtainStyledAttributes(new int[]{android.R.attr.colorAccent});
         try {
             return a.getColor(0, 0xFF000000);

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
 
-import com.didi.sdk.business.api.AppContext;
+import com.peltelin.driver.sdk.DriverApplication;
 
 import java.util.List;
 
@@ -18,13 +18,13 @@ public final class UiUtils {
         try {
             return Color.parseColor(color);
         } catch (RuntimeException e) {
-            return AppContext.get().getResources().getColor(fallbackColorRes, null);
+            return DriverApplication.getAppContext().getResources().getColor(fallbackColorRes, null);
         }
     }
 
     public static float dpToPxFloat(float dp) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
-                AppContext.get().getResources().getDisplayMetrics());
+                DriverApplication.getAppContext().getResources().getDisplayMetrics());
     }
 
     public static int dpToPx(float dp) {
