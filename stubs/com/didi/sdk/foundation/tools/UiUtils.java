@@ -5,6 +5,8 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
 
+import androidx.core.content.ContextCompat;
+
 import com.peltelin.driver.sdk.DriverApplication;
 
 import java.util.List;
@@ -18,7 +20,7 @@ public final class UiUtils {
         try {
             return Color.parseColor(color);
         } catch (RuntimeException e) {
-            return DriverApplication.getAppContext().getResources().getColor(fallbackColorRes, null);
+            return ContextCompat.getColor(DriverApplication.getAppContext(), fallbackColorRes);
         }
     }
 
