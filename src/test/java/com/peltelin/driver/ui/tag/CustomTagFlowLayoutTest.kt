@@ -40,22 +40,22 @@ class CustomTagFlowLayoutTest {
         val first = layout.getChildAt(0) as TagView
         val second = layout.getChildAt(1) as TagView
 
-        val firstText = first.findViewById<TextView>(R.id.tv_tip)
+        val firstText = first.findViewById<TextView>(R.id.tv_tip)!!
         assertEquals("Airport", firstText.text.toString())
         assertEquals(Color.GREEN, firstText.currentTextColor)
-        assertEquals(View.VISIBLE, first.findViewById<View>(R.id.iv_icon).visibility)
+        assertEquals(View.VISIBLE, first.findViewById<View>(R.id.iv_icon)!!.visibility)
         assertEquals(0, firstText.paddingLeft)
-        val firstBg = first.findViewById<View>(R.id.ll_container).background as GradientDrawable
+        val firstBg = first.findViewById<View>(R.id.ll_container)!!.background as GradientDrawable
         assertArrayEquals(intArrayOf(Color.RED, Color.BLUE), firstBg.colors)
         assertEquals(GradientDrawable.Orientation.LEFT_RIGHT, firstBg.orientation)
         assertArrayEquals(FloatArray(8) { 20f }, firstBg.cornerRadii, 0f)
 
-        val secondText = second.findViewById<TextView>(R.id.tv_tip)
+        val secondText = second.findViewById<TextView>(R.id.tv_tip)!!
         assertEquals("Night", secondText.text.toString())
         assertEquals(0xFFFF3636.toInt(), secondText.currentTextColor)
-        assertEquals(View.GONE, second.findViewById<View>(R.id.iv_icon).visibility)
+        assertEquals(View.GONE, second.findViewById<View>(R.id.iv_icon)!!.visibility)
         assertEquals(15, secondText.paddingLeft)
-        val secondBg = second.findViewById<View>(R.id.ll_container).background as GradientDrawable
+        val secondBg = second.findViewById<View>(R.id.ll_container)!!.background as GradientDrawable
         assertEquals(Color.TRANSPARENT, secondBg.color!!.defaultColor)
     }
 }
