@@ -6,6 +6,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 aarres=target/aar-res
 gen=target/generated-sources/r
+old=$(cat target/r.sum 2>/dev/null || true)
 rm -rf "$gen" && mkdir -p "$gen"
 args=()
 packages=(com.didi.sdk.business.orderselector com.didi.sdk.foundation.permission)
@@ -19,3 +20,9 @@ aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$gen" -F target/resources.ap_ --extra-packages "$extra"
+# Classes inline R's ids: when they change, compiled classes go, so javac builds them anew.
+new=$(find "$gen" -name R.java -exec cat {} + | md5sum)
+if [ "$new" != "$old" ]; then
+  rm -rf target/classes target/test-classes
+  echo "$new" > target/r.sum
+fi
