@@ -1,14 +1,23 @@
 package com.peltelin.driver.sdk.util;
 
-/**
- * MINIMAL COPY written by part P8 (the member P8 calls); the privacy/notification part owns this class.
- */
+import android.media.RingtoneManager;
+import android.net.Uri;
+
 public final class NotificationSettings {
 
     private NotificationSettings() {
     }
 
-    /** The current time in ms. */
+    /**
+     * 系统默认通知铃声
+     */
+    public static Uri getDefault() {
+        return RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+    }
+
+    /**
+     * 当前时间（毫秒）
+     */
     public static long getCurrentTime() {
         return System.currentTimeMillis();
     }
