@@ -11,7 +11,8 @@ public class FastClickUtil {
     /** True when the previous tap was less than 500 ms ago; such a tap is ignored by callers. */
     public static synchronized boolean isFastClick() {
         long now = SystemClock.elapsedRealtime();
-        if (lastClickTime != Long.MIN_VALUE && now - lastClickTime < MIN_INTERVAL_MILLIS) {
+        long sinceLast = now - lastClickTime;
+        if (lastClickTime != Long.MIN_VALUE && sinceLast >= 0 && sinceLast < MIN_INTERVAL_MILLIS) {
             return true;
         }
         lastClickTime = now;

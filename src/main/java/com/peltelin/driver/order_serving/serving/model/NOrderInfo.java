@@ -1,11 +1,9 @@
 package com.peltelin.driver.order_serving.serving.model;
 
-import java.io.Serializable;
-
 /**
  * 服务中订单信息
  */
-public class NOrderInfo implements Serializable {
+public class NOrderInfo {
 
     public String mOrderId;
     /** 目的地纬度 */

@@ -1,7 +1,5 @@
 package com.peltelin.driver.order_serving.traveldetail.model;
 
-import java.io.Serializable;
-
 /**
  * 行程信息接口返回
  */
@@ -10,7 +8,7 @@ public class NTripInfoResponse {
     /**
      * 行程提示条
      */
-    public static class Tips implements Serializable {
+    public static class Tips {
         public String tipsText;
         public String tipsIcon;
         /** 服务端下发的背景色，如 "#FFEFEF" */

@@ -65,7 +65,7 @@ class EvaluateComponentTest {
     }
 
     @Test
-    fun satisfactionCardOpensEvaluationDialogAndRefreshesWhenItCloses() {
+    fun satisfactionCardOpensItsDialogsAndRefreshesWhenTheyClose() {
         component.refreshEvaluateData()
         LocalServer.waitFor { container.childCount == 2 }
         assertEquals("How was the trip?", title.text.toString())
@@ -80,10 +80,10 @@ class EvaluateComponentTest {
         assertEquals(View.VISIBLE, entrance.visibility)
         assertEquals(activity.getString(R.string.hh_main_review_evaluate_detail), entrance.text.toString())
         assertTrue(requests.all { it.startsWith("/hhdriver/tripend/tripDetail") && it.contains("\"oid\":\"o1\"") })
-    }
 
-    @Test
-    fun detailEntranceOpensSatisfactionDialogWhoseSubmitRefreshesTheCard() {
+        // The detail entrance of an unanswered card opens the satisfaction dialog; its submit refreshes.
+        replied = 0
+        requests.clear()
         component.refreshEvaluateDetailEntrance(Gson().fromJson(
             """{"feedbackChangeText":"Change","feedbackSatisfaction":${satisfaction(0)}}""", EvaluateInfo::class.java))
         assertEquals("Change", entrance.text.toString())
@@ -98,6 +98,8 @@ class EvaluateComponentTest {
 
     @Test
     fun questionnaireSkipsAnsweredQuestionsAndSubmitsTheChosenAnswer() {
+        // The repeat-tap guard is process-wide: these taps come a minute after the other test's.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
         val questions: List<FeedbackQuestionnaire> = Gson().fromJson("""[
             {"questionId":"q1","questionBody":"Q1","questionAnswerStatus":1,"answerList":[{"answerText":"Yes","answerIsChosen":1},{"answerText":"No"}]},
             {"questionId":"q2","questionBody":"Q2","answerList":[{"answerText":"Yes","answerState":1},{"answerText":"No","answerState":2}]},

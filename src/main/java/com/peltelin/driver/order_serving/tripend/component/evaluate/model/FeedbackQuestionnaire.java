@@ -1,12 +1,11 @@
 package com.peltelin.driver.order_serving.tripend.component.evaluate.model;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * 问卷中的一个问题
  */
-public class FeedbackQuestionnaire implements Serializable {
+public class FeedbackQuestionnaire {
     public String questionId;
     public String questionBody;
     public int questionStage;
@@ -14,7 +13,7 @@ public class FeedbackQuestionnaire implements Serializable {
     public int questionAnswerStatus;
     public List<Answer> answerList;
 
-    public static class Answer implements Serializable {
+    public static class Answer {
         public int answerState;
         public String answerText;
         /** 1 为已选中的答案 */
