@@ -1,63 +1,88 @@
-// Stand-in for the toggle SDK (outside code): a local toggle store; an absent toggle is off.
+/*
+ * Stand-in for the Apollo remote toggle SDK: a local toggle store. A toggle that was never set is
+ * off and has no parameters.
+ */
 package com.didichuxing.apollo.sdk;
 
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class Apollo {
+public final class Apollo {
 
     private static final Map<String, Toggle> TOGGLES = new ConcurrentHashMap<>();
 
+    private Apollo() {
+    }
+
+    /** The toggle named name; off, with no parameters, when it was never set. */
     public static Toggle a(String name) {
-        Toggle toggle = TOGGLES.get(name);
+        Toggle toggle = name == null ? null : TOGGLES.get(name);
         return toggle != null ? toggle : new Toggle(false, null);
     }
 
-    /** Stores a toggle; params null means it has no experiment values. */
-    public static void put(String name, boolean enabled, Map<String, Object> params) {
-        TOGGLES.put(name, new Toggle(enabled, params == null ? null : new Experiment(params)));
+    public static Toggle getToggle(String name) {
+        return a(name);
     }
 
-    public static class Toggle {
-        private final boolean enabled;
-        private final Experiment experiment;
+    /** Stores the toggle named name: on or off, with its parameters (null for none). */
+    public static void setToggle(String name, boolean on, Map<String, ?> params) {
+        TOGGLES.put(name, new Toggle(on, params == null ? null : new Params(params)));
+    }
 
-        Toggle(boolean enabled, Experiment experiment) {
-            this.enabled = enabled;
-            this.experiment = experiment;
+    /** A toggle: b() whether it is on, c() its parameters (null when it has none). */
+    public static final class Toggle {
+        private final boolean on;
+        private final Params params;
+
+        Toggle(boolean on, Params params) {
+            this.on = on;
+            this.params = params;
         }
 
-        /** Whether the toggle is on. */
         public boolean b() {
-            return enabled;
+            return on;
         }
 
-        /** The toggle's experiment values, or null. */
-        public Experiment c() {
-            return experiment;
+        public Params c() {
+            return params;
         }
     }
 
-    public static class Experiment {
-        private final Map<String, Object> params;
+    /** A toggle's parameters; a(key, default) gives the value as the default's type. */
+    public static final class Params {
+        private final Map<String, ?> values;
 
-        Experiment(Map<String, Object> params) {
-            this.params = Collections.unmodifiableMap(new HashMap<>(params));
+        Params(Map<String, ?> values) {
+            this.values = values;
         }
 
-        /** The int value under key, or def when it is absent or not a number. */
-        public int a(String key, int def) {
-            Object value = params.get(key);
+        public int a(String key, int defaultValue) {
+            Object value = values.get(key);
             if (value instanceof Number) {
                 return ((Number) value).intValue();
             }
             try {
-                return value == null ? def : Integer.parseInt(value.toString().trim());
+                return value == null ? defaultValue : Integer.parseInt(value.toString().trim());
             } catch (NumberFormatException e) {
-                return def;
+                return defaultValue;
             }
+        }
+
+        public float a(String key, float defaultValue) {
+            Object value = values.get(key);
+            if (value instanceof Number) {
+                return ((Number) value).floatValue();
+            }
+            try {
+                return value == null ? defaultValue : Float.parseFloat(value.toString().trim());
+            } catch (NumberFormatException e) {
+                return defaultValue;
+            }
+        }
+
+        public String a(String key, String defaultValue) {
+            Object value = values.get(key);
+            return value == null ? defaultValue : value.toString();
         }
     }
 }

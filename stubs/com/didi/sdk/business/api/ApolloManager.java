@@ -29,21 +29,21 @@ public class ApolloManager {
 
         /** The policy's parameters, or null when it has none. */
         public Params params() {
-            Apollo.Experiment experiment = toggle.c();
-            return experiment == null ? null : new Params(experiment);
+            Apollo.Params values = toggle.c();
+            return values == null ? null : new Params(values);
         }
     }
 
     public static class Params {
-        private final Apollo.Experiment experiment;
+        private final Apollo.Params values;
 
-        Params(Apollo.Experiment experiment) {
-            this.experiment = experiment;
+        Params(Apollo.Params values) {
+            this.values = values;
         }
 
         /** The int parameter under key, or def. */
         public int twentyfivertissbda(String key, int def) {
-            return experiment.a(key, def);
+            return values.a(key, def);
         }
     }
 }

@@ -31,7 +31,7 @@ class EndChargeDelayBehaviorMonitorTest {
 
     @Before
     fun setUp() {
-        Apollo.put(POLICY, true, mapOf("distance_a" to 500, "distance_b" to 200, "stay_x" to 1))
+        Apollo.setToggle(POLICY, true, mapOf("distance_a" to 500, "distance_b" to 200, "stay_x" to 1))
         location.update(null)
     }
 
@@ -46,7 +46,7 @@ class EndChargeDelayBehaviorMonitorTest {
         assertNull(newInstance(order("n4"), 100))
         location.update(null)
         assertNotNull(newInstance(order("n5"), 100))
-        Apollo.put(POLICY, false, null)
+        Apollo.setToggle(POLICY, false, null)
         assertNull(newInstance(order("n6"), 100))
     }
 
