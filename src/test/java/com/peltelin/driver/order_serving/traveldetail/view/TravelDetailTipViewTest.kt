@@ -25,9 +25,9 @@ class TravelDetailTipViewTest {
         val png = Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==", 0)
         val server = LocalServer { _, _ -> png }
         val view = TravelDetailTipView(app)
-        val layout = view.findViewById<View>(R.id.trip_detail_tips_layout)
-        val text = view.findViewById<TextView>(R.id.trip_detail_tips)
-        val icon = view.findViewById<ImageView>(R.id.trip_detail_tips_icon)
+        val layout = view.requireViewById<View>(R.id.trip_detail_tips_layout)
+        val text = view.requireViewById<TextView>(R.id.trip_detail_tips)
+        val icon = view.requireViewById<ImageView>(R.id.trip_detail_tips_icon)
         try {
             view.initData(tips("Road closed ahead", "#00FF00", "#0000FF", "${server.url}/icon.png"))
             assertEquals(View.VISIBLE, view.visibility)

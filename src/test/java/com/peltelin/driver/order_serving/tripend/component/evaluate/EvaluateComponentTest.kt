@@ -53,9 +53,9 @@ class EvaluateComponentTest {
         component = EvaluateComponent(activity)
         activity.setContentView(component)
         component.initGlobalData(activity, "o1", 2)
-        title = component.findViewById(R.id.component_tv_evaluate_title)
-        container = component.findViewById(R.id.component_container_evaluate_content)
-        entrance = component.findViewById(R.id.component_tv_toDetail)
+        title = component.requireViewById(R.id.component_tv_evaluate_title)
+        container = component.requireViewById(R.id.component_container_evaluate_content)
+        entrance = component.requireViewById(R.id.component_tv_toDetail)
     }
 
     @After
