@@ -3,6 +3,8 @@ package com.didi.sdk.foundation.tools;
 
 import android.graphics.Color;
 
+import androidx.core.content.ContextCompat;
+
 import com.peltelin.driver.sdk.DriverApplication;
 
 public class ColorUtil {
@@ -18,6 +20,6 @@ public class ColorUtil {
                 // falls back below
             }
         }
-        return DriverApplication.getAppContext().getResources().getColor(fallbackColorRes, null);
+        return ContextCompat.getColor(DriverApplication.getAppContext(), fallbackColorRes);
     }
 }
