@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.os.Looper
 import com.didi.sdk.business.api.DriverLocationHolder
 import com.didi.sdk.business.api.DriverLocationHolder.DriverLocation
+import com.didi.sdk.business.api.serving.ServingService
 import com.didichuxing.apollo.sdk.Apollo
 import com.peltelin.driver.order_serving.serving.model.NOrderInfo
 import com.peltelin.driver.order_serving.serving.util.EndChargeDelayBehaviorMonitor.Companion.newInstance
@@ -79,12 +80,13 @@ class EndChargeDelayBehaviorMonitorTest {
 
     @Test
     fun broadcastsForItsOrderStopTheMonitor() {
+        // Order-status changes come from the serving service, broadcast by the app's StatusBroadcaster.
         val monitor = started("t1")
-        send(statusChanged("t1", 4))
-        send(statusChanged("other", 5))
+        changeStatus("t1", 4)
+        changeStatus("other", 5)
         send(Intent("action_end_charge_success").putExtra("params_oid", "other"))
         assertTrue(registered(monitor))
-        send(statusChanged("t1", 5))
+        changeStatus("t1", 5)
         assertFalse(registered(monitor))
 
         listOf("action_end_charge_success", "action_order_canceled_by_driver", "action_order_cancel_by_passenger",
@@ -104,8 +106,10 @@ class EndChargeDelayBehaviorMonitorTest {
 
     private fun started(id: String) = newInstance(order(id), 100)!!.also { it.start() }
 
-    private fun statusChanged(oid: String, status: Int) = Intent("action_order_status_changed")
-        .putExtra("parameter_order_change_oid", oid).putExtra("parameter_order_change_status", status)
+    private fun changeStatus(oid: String, status: Int) {
+        ServingService.getInstance().changeOrderStatus(oid, status)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun send(intent: Intent) {
         app.sendBroadcast(intent)
