@@ -10,10 +10,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import androidx.core.app.u;
+import androidx.core.app.NotificationCompat;
 
 import com.peltelin.driver.R;
-import com.peltelin.driver.gsui.base.AppContextHolder;
 import com.peltelin.driver.gsui.main.StartActivity;
 import com.peltelin.driver.sdk.DriverApplication;
 import com.peltelin.driver.sdk.util.NotificationSettings;
@@ -38,7 +37,7 @@ public class NotificationHelper {
      * @param resId      消息内容id
      */
     private Notification buildNotificationFromResource(int resId) {
-        Application application = AppContextHolder.getApplication();
+        Application application = DriverApplication.getInstance();
         String msg = application.getString(resId);
         // Uses the same formatted title as buildNotificationText, so both entry points show an
         // identical heading.
@@ -51,7 +50,7 @@ public class NotificationHelper {
      * @param msg        消息内容文本
      */
     private Notification buildNotification(String title, String msg, boolean ongoing, Class targetActivity) {
-        Application application = AppContextHolder.getApplication();
+        Application application = DriverApplication.getInstance();
         Intent targetIntent = new Intent();
         // Only the launcher activity gets MAIN/LAUNCHER; with RESET_TASK_IF_NEEDED the tap behaves
         // like a launcher start and brings an existing task forward instead of stacking a new one.
@@ -68,18 +67,18 @@ public class NotificationHelper {
 
         // Must match CHANNEL_ID, the channel created below, or the notification is posted to an
         // unregistered channel on Android O and later.
-        u.f builder = new u.f(application, "channel-1");
-        builder.a(contentIntent).a((CharSequence) title);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(application, "channel-1");
+        builder.setContentIntent(contentIntent).setContentTitle((CharSequence) title);
         if (!StringUtils.isEmpty(msg)) {
-            builder.e((CharSequence) msg);
-            builder.b((CharSequence) msg);
+            builder.setTicker((CharSequence) msg);
+            builder.setContentText((CharSequence) msg);
         }
-        builder.a(R.drawable.ic_launcher);
-        builder.g(ongoing);
-        builder.d(!ongoing);
-        builder.a(NotificationSettings.getDefault());
+        builder.setSmallIcon(R.drawable.ic_launcher);
+        builder.setOngoing(ongoing);
+        builder.setAutoCancel(!ongoing);
+        builder.setSound(NotificationSettings.getDefault());
 
-        Notification notification = builder.d();
+        Notification notification = builder.build();
 
         if (!ongoing) {
             notification.flags = Notification.FLAG_ONGOING_EVENT;
@@ -99,7 +98,7 @@ public class NotificationHelper {
      *
      */
     public void createNotificationChannel() {
-        notificationManager = (NotificationManager) AppContextHolder.getApplication()
+        notificationManager = (NotificationManager) DriverApplication.getInstance()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
 
         // The manager is fetched before this early return so show and cancel still work below
@@ -110,7 +109,7 @@ public class NotificationHelper {
 
         NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID, "sample-driver",
                 NotificationManager.IMPORTANCE_DEFAULT);
-        notificationChannel.setDescription(AppContextHolder.getApplication().getResources().getString(R.string.push_notification_title, "示例"));
+        notificationChannel.setDescription(DriverApplication.getInstance().getResources().getString(R.string.push_notification_title, "示例"));
         // Creating an existing channel again is harmless, so this runs on every build.
         if (notificationManager != null) {
             notificationManager.createNotificationChannel(notificationChannel);

@@ -27,8 +27,7 @@ import com.didichuxing.omega.sdk.analysis.OMGUserStateSetting
 import com.didichuxing.omega.sdk.analysis.OmegaWebViewClient
 import com.didichuxing.omega.sdk.init.OmegaSDK
 import com.peltelin.driver.R
-import com.peltelin.driver.app.AgreementUrls
-import com.peltelin.driver.app.DriverApplication
+import com.peltelin.driver.AppConfig
 import com.peltelin.driver.app.third.config.ConfigInitializer
 import com.peltelin.driver.app.third.foundation.FoundationInitializer
 import com.peltelin.driver.app.third.hybrid.HybridInitializer
@@ -36,7 +35,8 @@ import com.peltelin.driver.app.third.log.LogInitializer
 import com.peltelin.driver.app.third.net.NetInitializer
 import com.peltelin.driver.app.third.omega.OmegaInitializer
 import com.peltelin.driver.app.third.service.ServiceInitializer
-import com.peltelin.driver.launcher.LauncherActivity
+import com.peltelin.driver.sdk.DriverApplication
+import com.peltelin.driver.gsui.main.StartActivity
 import com.peltelin.driver.util.AppDataCleaner
 
 object PrivacyProtocolManager : BroadcastReceiver() {
@@ -103,7 +103,7 @@ object PrivacyProtocolManager : BroadcastReceiver() {
             DriverInfoServiceProvider.Law.create(
                 resource.getString(R.string.hh_main_login_customer_service_protocol_lint),
                 resource.getColor(R.color.hh_login_protocol_color),
-                AgreementUrls.getCustomerServiceProtocolUrl()
+                AppConfig.USER_AGREEMENT_URL
             )?.let {
                 csList.add(it)
             }
@@ -111,7 +111,7 @@ object PrivacyProtocolManager : BroadcastReceiver() {
             DriverInfoServiceProvider.Law.create(
                 resource.getString(R.string.hh_main_login_privacy_policy_protocol_lint),
                 resource.getColor(R.color.hh_login_protocol_color),
-                AgreementUrls.getPrivacyPolicyUrl()
+                AppConfig.PRIVACY_POLICY_URL
             )?.let {
                 csList.add(it)
             }
@@ -361,7 +361,7 @@ object PrivacyProtocolManager : BroadcastReceiver() {
                     System.exit(0)
                 }, DELAY_TIME.toLong())
             } else {
-                LauncherActivity.start(context, null)
+                StartActivity.start(context, null)
             }
         } else if (intent?.action == "didi.intent.action.loginOut_success") {
             log("onReceive ACTION_ACCOUNT_LOGOUT_SUCCESS")

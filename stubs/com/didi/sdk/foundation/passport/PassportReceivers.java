@@ -1,0 +1,25 @@
+// Stand-in for the passport SDK's receiver registry (outside code): registers the app's receivers
+// for the SDK's login and logout broadcasts on the application.
+package com.didi.sdk.foundation.passport;
+
+import android.content.BroadcastReceiver;
+import android.content.IntentFilter;
+
+import com.didi.sdk.business.api.DriverInfoService;
+import com.peltelin.driver.sdk.DriverApplication;
+
+public class PassportReceivers {
+
+    public static void registerLoginReceiver(BroadcastReceiver receiver) {
+        register(receiver, DriverInfoService.ACTION_LOGIN_SUCCESS);
+    }
+
+    public static void registerLogoutReceiver(BroadcastReceiver receiver) {
+        register(receiver, DriverInfoService.ACTION_LOGOUT_SUCCESS);
+    }
+
+    private static void register(BroadcastReceiver receiver, String action) {
+        DriverApplication.getInstance().registerReceiver(receiver, new IntentFilter(action),
+                android.content.Context.RECEIVER_NOT_EXPORTED);
+    }
+}
