@@ -1,46 +1,47 @@
-// Stand-in for the passport SDK's driver info service (outside code, sign-in service): no driver
-// is logged in and there is no phone until a test's own login call; the login pages it would
-// show are only recorded.
+// Stand-in for the outside sign-in service (com.didi.sdk.business.api.DriverInfoService). No real
+// passport behind it: no driver is logged in and there is no phone until a test's own call to
+// login(phone) logs one in; returnToLogin and returnToAlternativeLogin log the driver out.
+// There is no login page to show: the page last asked for is only recorded. init keeps the
+// app's configuration (protocol links, signed state).
 package com.didi.sdk.business.api;
 
 import android.content.Context;
-import android.content.Intent;
 
 public class DriverInfoService {
 
-    public static final String ACTION_LOGIN_SUCCESS = "didi.intent.action.login_success";
-    public static final String ACTION_LOGOUT_SUCCESS = "didi.intent.action.loginOut_success";
     public static final String PAGE_LOGIN = "login";
     public static final String PAGE_ALTERNATIVE_LOGIN = "alternative_login";
 
     private static final DriverInfoService INSTANCE = new DriverInfoService();
 
-    private DriverInfoServiceInitConfig initConfig;
-    private String phone;
-    private String shownPage;
+    private volatile String phone;
+    private volatile String shownPage;
+    private volatile DriverInfoServiceInitConfig initConfig;
 
     public static DriverInfoService getInstance() {
         return INSTANCE;
     }
 
     public void init(Context context, DriverInfoServiceInitConfig config) {
-        this.initConfig = config;
+        initConfig = config;
     }
 
     public DriverInfoServiceInitConfig getInitConfig() {
         return initConfig;
     }
 
-    public void startLogin(boolean alternative, Context context) {
-        shownPage = alternative ? PAGE_ALTERNATIVE_LOGIN : PAGE_LOGIN;
+    /** Logs a driver in under the given phone (tests only). */
+    public void login(String phone) {
+        this.phone = phone;
     }
 
-    public void returnToLogin(boolean alternative) {
-        shownPage = alternative ? PAGE_ALTERNATIVE_LOGIN : PAGE_LOGIN;
+    public boolean isLogin() {
+        return phone != null;
     }
 
-    public void returnToAlternativeLogin() {
-        shownPage = PAGE_ALTERNATIVE_LOGIN;
+    /** The logged-in driver's phone, "" when no one is logged in. */
+    public String getPhone() {
+        return phone != null ? phone : "";
     }
 
     /** The login page last asked for, or null. */
@@ -48,25 +49,17 @@ public class DriverInfoService {
         return shownPage;
     }
 
-    public boolean isLogin() {
-        return phone != null;
+    public void startLogin(boolean showBack, Context context) {
+        shownPage = PAGE_LOGIN;
     }
 
-    public String getPhone() {
-        return phone;
+    public void returnToLogin(boolean showBack) {
+        phone = null;
+        shownPage = PAGE_LOGIN;
     }
 
-    /** Logs a driver in and tells the app, as the real SDK does after a login. */
-    public void login(Context context, String phone) {
-        this.phone = phone;
-        shownPage = null;
-        context.sendBroadcast(new Intent(ACTION_LOGIN_SUCCESS).setPackage(context.getPackageName()));
-    }
-
-    /** Logs the driver out and tells the app which login page type to return to. */
-    public void logout(Context context, int loginPageType) {
-        this.phone = null;
-        context.sendBroadcast(new Intent(ACTION_LOGOUT_SUCCESS).setPackage(context.getPackageName())
-                .putExtra("login_page_type", loginPageType));
+    public void returnToAlternativeLogin() {
+        phone = null;
+        shownPage = PAGE_ALTERNATIVE_LOGIN;
     }
 }

@@ -3,23 +3,23 @@
 package com.didi.sdk.foundation.passport;
 
 import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.IntentFilter;
 
-import com.didi.sdk.business.api.DriverInfoService;
 import com.peltelin.driver.sdk.DriverApplication;
 
 public class PassportReceivers {
 
     public static void registerLoginReceiver(BroadcastReceiver receiver) {
-        register(receiver, DriverInfoService.ACTION_LOGIN_SUCCESS);
+        register(receiver, "didi.intent.action.login_success");
     }
 
     public static void registerLogoutReceiver(BroadcastReceiver receiver) {
-        register(receiver, DriverInfoService.ACTION_LOGOUT_SUCCESS);
+        register(receiver, "didi.intent.action.loginOut_success");
     }
 
     private static void register(BroadcastReceiver receiver, String action) {
         DriverApplication.getInstance().registerReceiver(receiver, new IntentFilter(action),
-                android.content.Context.RECEIVER_NOT_EXPORTED);
+                Context.RECEIVER_NOT_EXPORTED);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Omega analytics SDK's WebViewClient wrapper (outside code): hands every call
-// on to the wrapped client and records each finished page as an analytics event.
+// Stand-in for the Omega analytics SDK's WebViewClient wrapper (outside code, analytics): hands
+// every call on to the wrapped client and logs each finished page as an analytics event.
 package com.didichuxing.omega.sdk.analysis;
 
 import android.graphics.Bitmap;
@@ -7,6 +7,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.didichuxing.omega.sdk.init.OmegaSDK;
+
+import java.util.Collections;
 
 public class OmegaWebViewClient extends WebViewClient {
 
@@ -34,7 +36,7 @@ public class OmegaWebViewClient extends WebViewClient {
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        OmegaSDK.trackEvent("web_page_finished", url);
+        OmegaSDK.trackEvent("web_page_finished", Collections.singletonMap("url", url));
         client.onPageFinished(view, url);
     }
 }

@@ -7,21 +7,20 @@ import android.util.Log;
 
 import com.didichuxing.omega.sdk.analysis.OMGUserStateSetting;
 
-public class OmegaSDK {
+import java.util.Map;
+
+public final class OmegaSDK {
 
     private static final String TAG = "OmegaSDK";
-    private static Context context;
-
     public static void init(Context context) {
-        OmegaSDK.context = context.getApplicationContext();
-        Log.d(TAG, "init " + OmegaSDK.context.getPackageName());
+        Log.d(TAG, "init " + context.getPackageName());
     }
 
     public static void setUserState(OMGUserStateSetting.OMGUserState state) {
         Log.d(TAG, "userState " + state);
     }
 
-    public static void trackEvent(String event, String value) {
-        Log.d(TAG, event + " " + value);
+    public static void trackEvent(String eventId, Map<String, Object> attrs) {
+        Log.i(TAG, eventId + " " + attrs);
     }
 }
