@@ -6,12 +6,15 @@ aars=$1 out=$2
 mkdir -p "$out/aar-res"
 for jar in "$aars"/*.jar; do
   [ -e "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$out"
+  [ -e "$jar" ] && { unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$out" 2>/dev/null || true; }
 done
 for aar in "$aars"/*.aar; do
   name=$(basename "$aar" .aar)
   tmp=$(mktemp -d)
   unzip -qo "$aar" -d "$tmp"
   [ -f "$tmp/classes.jar" ] && unzip -qo "$tmp/classes.jar" -x 'META-INF/*' -d "$out"
+  # Kotlin finds top-level functions (e.g. SharedPreferences.edit) through these module files
+  [ -f "$tmp/classes.jar" ] && { unzip -qo "$tmp/classes.jar" 'META-INF/*.kotlin_module' -d "$out" 2>/dev/null || true; }
   for lib in "$tmp"/libs/*.jar; do [ -e "$lib" ] && unzip -qo "$lib" -x 'META-INF/*' -d "$out"; done
   mkdir -p "$out/aar-res/$name"
   if [ -d "$tmp/res" ] && [ -n "$(ls -A "$tmp/res")" ]; then
