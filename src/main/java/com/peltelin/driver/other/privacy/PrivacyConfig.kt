@@ -37,9 +37,9 @@ class PrivacyConfig private constructor() {
         private const val KEY_SIGNED = "is_signed"
         private const val KEY_AUTHORIZED = "is_authorized"
 
-        private val instance by lazy { PrivacyConfig() }
+        private val INSTANCE by lazy { PrivacyConfig() }
 
         @JvmStatic
-        fun getInstance(): PrivacyConfig = instance
+        fun getInstance(): PrivacyConfig = INSTANCE
     }
 }
