@@ -1,5 +1,6 @@
-// Stand-in for the Omega analytics SDK (outside code, analytics): logs the user state and the
-// events it is given.
+// Stand-in for the outside analytics SDK (com.didichuxing.omega.sdk.init.OmegaSDK): no analytics
+// service behind it; init, the user state and tracked events are written to the log (tag
+// "OmegaSDK").
 package com.didichuxing.omega.sdk.init;
 
 import android.content.Context;
@@ -12,12 +13,16 @@ import java.util.Map;
 public final class OmegaSDK {
 
     private static final String TAG = "OmegaSDK";
+
+    private OmegaSDK() {
+    }
+
     public static void init(Context context) {
-        Log.d(TAG, "init " + context.getPackageName());
+        Log.i(TAG, "init " + context.getPackageName());
     }
 
     public static void setUserState(OMGUserStateSetting.OMGUserState state) {
-        Log.d(TAG, "userState " + state);
+        Log.i(TAG, "userState " + state);
     }
 
     public static void trackEvent(String eventId, Map<String, Object> attrs) {
