@@ -2,6 +2,8 @@ package com.peltelin.driver.login;
 
 import android.app.Application;
 
+import com.peltelin.driver.other.privacy.PrivacyProtocolManager;
+
 public final class LoginManager {
 
     private static final LoginManager INSTANCE = new LoginManager();
@@ -14,5 +16,6 @@ public final class LoginManager {
     }
 
     public void init(Application application) {
+        PrivacyProtocolManager.INSTANCE.observeLoginState();
     }
 }

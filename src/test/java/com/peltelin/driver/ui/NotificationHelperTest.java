@@ -1,6 +1,7 @@
 package com.peltelin.driver.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,15 +25,16 @@ public class NotificationHelperTest {
     @Test
     public void showsLauncherNotificationOnChannelAndCancelsIt() {
         Application app = RuntimeEnvironment.getApplication();
-        ShadowNotificationManager manager = shadowOf(
-                (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
+        NotificationManager notificationManager =
+                (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        ShadowNotificationManager manager = shadowOf(notificationManager);
         NotificationHelper helper = new NotificationHelper();
 
         helper.showNotification("新订单", "您有一个新订单", StartActivity.class, false, 7);
 
         Notification notification = manager.getNotification(7);
         assertEquals("channel-1", notification.getChannelId());
-        assertTrue(manager.getNotificationChannel("channel-1") != null);
+        assertNotNull(notificationManager.getNotificationChannel("channel-1"));
         assertEquals("新订单", shadowOf(notification).getContentTitle());
         assertEquals("您有一个新订单", shadowOf(notification).getContentText());
         Intent target = shadowOf(notification.contentIntent).getSavedIntent();
