@@ -2,7 +2,6 @@
 // every call on to the wrapped client and logs each finished page as an analytics event.
 package com.didichuxing.omega.sdk.analysis;
 
-import android.graphics.Bitmap;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -22,11 +21,6 @@ public class OmegaWebViewClient extends WebViewClient {
     @SuppressWarnings("deprecation")
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         return client.shouldOverrideUrlLoading(view, url);
-    }
-
-    @Override
-    public void onPageStarted(WebView view, String url, Bitmap favicon) {
-        client.onPageStarted(view, url, favicon);
     }
 
     @Override
