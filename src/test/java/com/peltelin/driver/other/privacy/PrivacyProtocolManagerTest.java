@@ -24,6 +24,7 @@ import com.didi.sdk.business.api.DriverInfoServiceInitConfig;
 import com.didi.sdk.business.api.DriverInfoServiceProvider;
 import com.peltelin.driver.AppConfig;
 import com.peltelin.driver.gsui.main.StartActivity;
+import com.peltelin.driver.login.LoginManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -71,8 +72,8 @@ public class PrivacyProtocolManagerTest {
         registered.set(null, false);
 
         manager.saveLauncherSetupPage(LAUNCHER_SETUP_PAGE_PRIVACY_DIALOG);
-        manager.observeLoginState();
-        manager.observeLoginState();
+        LoginManager.getInstance().init(app); // as the start-up chain does
+        LoginManager.getInstance().init(app);
         assertEquals(2, registrations()); // login and logout, once
         assertEquals(LAUNCHER_SETUP_PAGE_PRIVACY_DIALOG, manager.getLauncherSetupPage());
         manager.saveLauncherSetupPage(LAUNCHER_SETUP_PAGE_HOME);
