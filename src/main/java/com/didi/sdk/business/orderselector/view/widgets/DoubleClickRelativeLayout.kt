@@ -19,7 +19,7 @@ class DoubleClickRelativeLayout @JvmOverloads constructor(context: Context, attr
 
     init {
         mGestureDetector = GestureDetector(context, object: GestureDetector.SimpleOnGestureListener(){
-            override fun onDoubleTap(event: MotionEvent): Boolean {
+            override fun onDoubleTap(event: MotionEvent?): Boolean {
                 return mDoubleClickListener?.onDoubleClick(this@DoubleClickRelativeLayout) ?:false
             }
         })
@@ -38,7 +38,7 @@ class DoubleClickRelativeLayout @JvmOverloads constructor(context: Context, attr
     }
 
     override fun dispatchTouchEvent(event: MotionEvent?): Boolean {
-        return if(mGestureDetector.onTouchEvent(event!!)) true else super.dispatchTouchEvent(event)
+        return if(mGestureDetector.onTouchEvent(event)) true else super.dispatchTouchEvent(event)
     }
 
     interface OnDoubleClickListener{
