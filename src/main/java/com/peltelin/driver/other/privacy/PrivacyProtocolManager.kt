@@ -35,8 +35,8 @@ import com.peltelin.driver.app.third.log.LogInitializer
 import com.peltelin.driver.app.third.net.NetInitializer
 import com.peltelin.driver.app.third.omega.OmegaInitializer
 import com.peltelin.driver.app.third.service.ServiceInitializer
-import com.peltelin.driver.sdk.DriverApplication
 import com.peltelin.driver.gsui.main.StartActivity
+import com.peltelin.driver.sdk.DriverApplication
 import com.peltelin.driver.util.AppDataCleaner
 
 object PrivacyProtocolManager : BroadcastReceiver() {
