@@ -2,7 +2,6 @@
 # Links src/main/res with the AndroidX AARs' res/ folders through Debian's aapt: writes the R
 # classes (the app's, each AAR's and the project's other R packages) and target/resources.ap_,
 # which Robolectric reads (src/test/resources/com/android/tools/test_config.properties).
-# The R fields are not constants, so classes compiled earlier never keep stale ids.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 aarres=target/aar-res
