@@ -26,6 +26,8 @@ import org.robolectric.config.ConfigurationRegistry;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The start command: boots the manifest's application and its launcher activity and prints the
@@ -49,8 +51,13 @@ public class StartAppTest {
         boolean nativeGraphics = ConfigurationRegistry.get(GraphicsMode.Mode.class) == GraphicsMode.Mode.NATIVE;
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         Bitmap screen = null;
+        List<View> roots = new ArrayList<>();
         for (String name : windows.getViewRootNames()) {
-            View root = windows.getRootView(name);
+            roots.add(windows.getRootView(name));
+        }
+        // the activity's window first, then the smaller ones (dialogs) drawn over it
+        roots.sort((a, b) -> b.getWidth() * b.getHeight() - a.getWidth() * a.getHeight());
+        for (View root : roots) {
             collectText(root, shown);
             if (!nativeGraphics) {
                 continue;
