@@ -1,6 +1,6 @@
 package com.peltelin.driver.app.third.audiorecorder
 
-import com.peltelin.driver.app.App
+import com.peltelin.driver.sdk.DriverApplication
 import java.io.File
 
 /**
@@ -8,7 +8,7 @@ import java.io.File
  */
 @JvmField
 val AudioDirFactory: () -> File = {
-    App.getInstance().filesDir.let {
+    DriverApplication.getInstance().filesDir.let {
         // The mkdirs result is ignored, so the path is returned even if creation fails.
         File(it, "hh_audio_dir").let { audioDir ->
             audioDir.mkdirs()

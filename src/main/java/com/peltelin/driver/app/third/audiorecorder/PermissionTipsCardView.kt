@@ -21,6 +21,7 @@ class PermissionTipsCardView(private val context: Context) : AudioRecordServiceC
             var permissionCard = decorView.findViewById<View>(R.id.permissionTips)
             if (permissionCard == null) {
                 permissionCard = LayoutInflater.from(act).inflate(R.layout.hh_layout_permission_tips_card, decorView, true)
+                    .findViewById(R.id.permissionTips)
             }
             return permissionCard
         }
