@@ -20,7 +20,7 @@ public class ActivityStackService implements Application.ActivityLifecycleCallba
         return INSTANCE;
     }
 
-    public synchronized void init(Application app) {
+    synchronized void init(Application app) {
         if (application != app) {
             if (application != null) {
                 application.unregisterActivityLifecycleCallbacks(this);
