@@ -1,6 +1,7 @@
 package com.garvidor.didi.gsui.coreservices.command
 
 import android.os.Looper
+import android.speech.tts.TextToSpeech
 import com.didi.sdk.business.api.VoiceSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,6 +38,7 @@ class CommandManagerTest {
 
         assertEquals("请注意安全", ShadowToast.getTextOfLatestToast())
         val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
+        shadowOf(tts).onInitListener.onInit(TextToSpeech.SUCCESS) // the engine comes up
         assertEquals(listOf("请注意安全"), shadowOf(tts).spokenTextList)
         assertEquals(listOf<String?>("c"), RecordingCommand.received)
     }
