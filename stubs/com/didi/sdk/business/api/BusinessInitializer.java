@@ -19,5 +19,6 @@ public final class BusinessInitializer {
         AppForegroundMonitor.getInstance().init(application);
         AppInfoApi.getInstance().init(application);
         TtsPlayer.getInstance().init(application);
+        ActivityStackService.getInstance().init(application);
     }
 }

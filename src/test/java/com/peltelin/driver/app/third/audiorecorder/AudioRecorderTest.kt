@@ -55,7 +55,7 @@ class AudioRecorderTest {
 
         assertEquals(R.id.permissionTips, view.id)
         assertEquals(1, (0 until decor.childCount).count { decor.getChildAt(it).id == R.id.permissionTips })
-        assertEquals("需要录音权限", view.findViewById<TextView>(R.id.permissionTipsContentView).text.toString())
+        assertEquals("需要录音权限", view.findViewById<TextView>(R.id.permissionTipsContentView)!!.text.toString())
         assertNull(PermissionTipsCardView(app).getView())
     }
 
