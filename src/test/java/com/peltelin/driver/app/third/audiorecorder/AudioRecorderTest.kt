@@ -50,10 +50,11 @@ class AudioRecorderTest {
         val decor = activity.window.decorView as FrameLayout
         val card = PermissionTipsCardView(activity)
 
-        card.setContent("需要录音权限")
         val view = card.getView()!!
+        card.setContent("需要录音权限")
 
         assertEquals(R.id.permissionTips, view.id)
+        assertSame(view, card.getView())
         assertEquals(1, (0 until decor.childCount).count { decor.getChildAt(it).id == R.id.permissionTips })
         assertEquals("需要录音权限", view.findViewById<TextView>(R.id.permissionTipsContentView)!!.text.toString())
         assertNull(PermissionTipsCardView(app).getView())
