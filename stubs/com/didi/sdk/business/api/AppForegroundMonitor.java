@@ -26,6 +26,7 @@ public final class AppForegroundMonitor implements Application.ActivityLifecycle
     private Application application;
     private int created;
     private int started;
+    private boolean changingConfigurations;
 
     private AppForegroundMonitor() {
     }
@@ -61,9 +62,10 @@ public final class AppForegroundMonitor implements Application.ActivityLifecycle
 
     @Override
     public void onActivityStarted(Activity activity) {
-        if (++started == 1) {
+        if (++started == 1 && !changingConfigurations) {
             notifyState(STATE_FOREGROUND);
         }
+        changingConfigurations = false;
     }
 
     @Override
@@ -76,7 +78,9 @@ public final class AppForegroundMonitor implements Application.ActivityLifecycle
 
     @Override
     public void onActivityStopped(Activity activity) {
-        if (--started == 0) {
+        // an activity recreated for a new configuration (rotation) leaves no background
+        changingConfigurations = activity.isChangingConfigurations();
+        if (--started == 0 && !changingConfigurations) {
             notifyState(STATE_BACKGROUND);
         }
     }
@@ -87,7 +91,7 @@ public final class AppForegroundMonitor implements Application.ActivityLifecycle
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        if (--created == 0) {
+        if (--created == 0 && !activity.isChangingConfigurations()) {
             notifyState(STATE_EXIT);
         }
     }

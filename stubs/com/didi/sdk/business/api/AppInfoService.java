@@ -3,10 +3,10 @@
 package com.didi.sdk.business.api;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.content.res.TypedArray;
 
-import com.peltelin.driver.sdk.DriverApplication;
+import com.didi.sdk.foundation.storage.StorageManager;
+import com.didichuxing.security.safecollector.SafeCollectorUtils;
 
 public class AppInfoService {
     private static final AppInfoService INSTANCE = new AppInfoService();
@@ -16,11 +16,11 @@ public class AppInfoService {
     }
 
     public boolean isDebug() {
-        return (DriverApplication.getAppContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        return SafeCollectorUtils.isDebuggable(StorageManager.getApplication());
     }
 
     public int getTintColor() {
-        Context context = DriverApplication.getAppContext();
+        Context context = StorageManager.getApplication();
         TypedArray a = context.obtainStyledAttributes(new int[]{android.R.attr.colorAccent});
         try {
             return a.getColor(0, 0xFF000000);

@@ -15,6 +15,7 @@ public final class TtsPlayer {
     private Application application;
     private TextToSpeech tts;
     private boolean ready;
+    private boolean initializing;
     private final List<Object[]> pending = new ArrayList<>();
 
     private TtsPlayer() {
@@ -28,6 +29,7 @@ public final class TtsPlayer {
         application = app;
         tts = null;
         ready = false;
+        initializing = false;
         pending.clear();
     }
 
@@ -40,19 +42,21 @@ public final class TtsPlayer {
             return;
         }
         pending.add(new Object[]{text, queueMode});
-        if (tts == null) {
+        if (!initializing) {
+            // an engine that failed may report it inside its constructor: the flag, not tts, says
+            // whether one is still coming up
+            initializing = true;
             tts = new TextToSpeech(application, this::onInit);
         }
     }
 
     private synchronized void onInit(int status) {
+        initializing = false;
         ready = status == TextToSpeech.SUCCESS;
         if (ready) {
             for (Object[] item : pending) {
                 tts.speak((String) item[0], (Integer) item[1], null, null);
             }
-        } else {
-            tts = null; // the next speak tries the engine again
         }
         pending.clear();
     }

@@ -3,10 +3,8 @@
 package com.didi.sdk.foundation.passport;
 
 import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.IntentFilter;
 
-import com.peltelin.driver.sdk.DriverApplication;
+import com.didi.sdk.foundation.tools.BroadcastHelper;
 
 public class PassportReceivers {
 
@@ -19,7 +17,6 @@ public class PassportReceivers {
     }
 
     private static void register(BroadcastReceiver receiver, String action) {
-        DriverApplication.getInstance().registerReceiver(receiver, new IntentFilter(action),
-                Context.RECEIVER_NOT_EXPORTED);
+        BroadcastHelper.register(receiver, action);
     }
 }

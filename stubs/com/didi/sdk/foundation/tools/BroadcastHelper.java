@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
 
-import com.peltelin.driver.sdk.DriverApplication;
+import com.didi.sdk.foundation.storage.StorageManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public class BroadcastHelper {
         for (String action : actions) {
             filter.addAction(action);
         }
-        Context context = DriverApplication.getAppContext();
+        Context context = StorageManager.getApplication();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
@@ -29,11 +29,11 @@ public class BroadcastHelper {
     }
 
     public static void unregister(BroadcastReceiver receiver) {
-        DriverApplication.getAppContext().unregisterReceiver(receiver);
+        StorageManager.getApplication().unregisterReceiver(receiver);
     }
 
     public static void sendBroadcast(String action, Function1<Intent, Unit> extras) {
-        Context context = DriverApplication.getAppContext();
+        Context context = StorageManager.getApplication();
         Intent intent = new Intent(action).setPackage(context.getPackageName());
         if (extras != null) {
             extras.invoke(intent);

@@ -7,7 +7,7 @@ import android.util.TypedValue;
 
 import androidx.core.content.ContextCompat;
 
-import com.peltelin.driver.sdk.DriverApplication;
+import com.didi.sdk.foundation.storage.StorageManager;
 
 import java.util.List;
 
@@ -20,13 +20,13 @@ public final class UiUtils {
         try {
             return Color.parseColor(color);
         } catch (RuntimeException e) {
-            return ContextCompat.getColor(DriverApplication.getAppContext(), fallbackColorRes);
+            return ContextCompat.getColor(StorageManager.getApplication(), fallbackColorRes);
         }
     }
 
     public static float dpToPxFloat(float dp) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
-                DriverApplication.getAppContext().getResources().getDisplayMetrics());
+                StorageManager.getApplication().getResources().getDisplayMetrics());
     }
 
     public static int dpToPx(float dp) {

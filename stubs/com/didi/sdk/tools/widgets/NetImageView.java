@@ -11,17 +11,17 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.widget.ImageView;
 
+import com.didi.sdk.foundation.net.UrlProcessor;
+import com.didi.sdk.tools.utils.ThreadUtils;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 public class NetImageView extends ImageView {
 
     private static final String TAG = "NetImageView";
-    private static final ExecutorService LOADER = Executors.newCachedThreadPool();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private String url;
@@ -44,10 +44,12 @@ public class NetImageView extends ImageView {
         if (imageUrl == null || imageUrl.isEmpty()) {
             return;
         }
-        LOADER.execute(() -> {
+        ThreadUtils.execute(() -> {
             Bitmap bitmap = null;
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(imageUrl).openConnection();
+                HttpURLConnection connection = (HttpURLConnection) new URL(UrlProcessor.process(imageUrl)).openConnection();
+                connection.setConnectTimeout(15000);
+                connection.setReadTimeout(15000);
                 try (InputStream in = connection.getInputStream()) {
                     bitmap = BitmapFactory.decodeStream(in);
                 } finally {

@@ -1,6 +1,7 @@
 package com.peltelin.driver.sdk.util;
 
 import android.app.Application;
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -36,7 +37,8 @@ public final class NetworkMonitor {
             return;
         }
         registeredApplication = application;
-        ConnectivityManager manager = application.getSystemService(ConnectivityManager.class);
+        ConnectivityManager manager =
+                (ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkRequest request = new NetworkRequest.Builder()
                 .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build();
         manager.registerNetworkCallback(request, new ConnectivityManager.NetworkCallback() {
