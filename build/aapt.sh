@@ -21,7 +21,7 @@ aapt package -f -m --auto-add-overlay \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$gen" -F target/resources.ap_ --extra-packages "$extra"
 # Classes inline R's ids: when they change, compiled classes go, so javac builds them anew.
-new=$(find "$gen" -name R.java -exec cat {} + | md5sum)
+new=$(find "$gen" -name R.java | sort | xargs cat | md5sum)
 if [ "$new" != "$old" ]; then
   rm -rf target/classes target/test-classes
   echo "$new" > target/r.sum

@@ -45,6 +45,7 @@ public class PayGuideTest {
         container.addView(bubble);
         SignGuideModel model = new SignGuideModel();
         model.setKey("month_pay");
+        SignGuideHelper.INSTANCE.getShownMap().clear();
 
         new BubbleDismissAction(model, container, bubble).invoke();
 

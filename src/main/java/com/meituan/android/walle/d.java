@@ -35,12 +35,7 @@ final class d {
      */
     static c a(File apk) {
         Map<String, String> map = b(apk);
-        if (map == null) {
-            return null;
-        }
-        Map<String, String> extra = new HashMap<>(map);
-        String channel = extra.remove(CHANNEL_KEY);
-        return new c(channel, extra);
+        return map == null ? null : new c(map.get(CHANNEL_KEY));
     }
 
     /**

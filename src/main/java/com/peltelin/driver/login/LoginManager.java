@@ -17,5 +17,9 @@ public final class LoginManager {
 
     public void init(Application application) {
         PrivacyProtocolManager.INSTANCE.observeLoginState();
+        // once the protocol is signed, a start brings the passport and its libraries up again
+        if (PrivacyProtocolManager.INSTANCE.shouldInitApplication()) {
+            PrivacyProtocolManager.INSTANCE.initPassport(application);
+        }
     }
 }

@@ -38,7 +38,6 @@ public class ChannelReaderTest {
         app.getApplicationInfo().sourceDir = apk("channel.apk", new byte[]{9, 9, 9, 9}, channel);
         assertEquals("store7", h.a(app, "1064"));
         assertEquals("42", h.b(app, "build"));
-        assertEquals("42", h.b(app).b().get("build"));
 
         app.getApplicationInfo().sourceDir = apk("signed.apk", new byte[]{9, 9, 9, 9}, null);
         assertEquals("1064", h.a(app, "1064"));

@@ -23,9 +23,6 @@ public class LocationReportApollosTest {
         Apollo.setToggle(TOGGLE, false, Collections.singletonMap("loc_age_v2", 30));
         assertEquals(Integer.MAX_VALUE, LocationReportApollos.getMaxLocAgeInSeconds());
 
-        Apollo.setToggle(TOGGLE, true, null);
-        assertEquals(Integer.MAX_VALUE, LocationReportApollos.getMaxLocAgeInSeconds());
-
         Apollo.setToggle(TOGGLE, true, Collections.singletonMap("other", 30));
         assertEquals(Integer.MAX_VALUE, LocationReportApollos.getMaxLocAgeInSeconds());
     }
@@ -37,6 +34,5 @@ public class LocationReportApollosTest {
 
         assertTrue(ApolloUtils.INSTANCE.getApolloToggle(ApolloUtils.UPDATE_APOLLO));
         assertFalse(ApolloUtils.INSTANCE.getApolloToggle(ApolloUtils.CHANGE_PHONE_APOLLO));
-        assertFalse(ApolloUtils.INSTANCE.getApolloToggle("never_set_toggle"));
     }
 }

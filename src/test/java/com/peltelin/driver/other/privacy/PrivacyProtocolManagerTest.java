@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -139,6 +140,16 @@ public class PrivacyProtocolManagerTest {
         // Links the handler does not take stay in the WebView.
         shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://example.org/next");
         assertEquals("https://example.org/next", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void startInitsThePassportOnlyOnceSigned() {
+        ShadowLog.clear();
+        LoginManager.getInstance().init(app);
+        assertTrue(ShadowLog.getLogsForTag("PassportSdkManager").isEmpty());
+        PrivacyConfig.getInstance().setSigned(true);
+        LoginManager.getInstance().init(app); // the next start
+        assertFalse(ShadowLog.getLogsForTag("PassportSdkManager").isEmpty());
     }
 
     @Test

@@ -2,11 +2,14 @@ package com.peltelin.driver.splash.api;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
+
 import com.didi.sdk.tools.utils.ThreadUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -15,6 +18,7 @@ import java.util.Arrays;
 import java.util.concurrent.ThreadPoolExecutor;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // no start-up tasks on the worker pool
 public class AdTrackHelperTest {
 
     /** The worker pool behind ThreadUtils.execute. */

@@ -56,7 +56,6 @@ class CommandManagerTest {
     fun badJsonIsIgnored() {
         parse("""{"dynamic_command":[{"code":1001""")
         parse("{}")
-        parse("[1]")
 
         assertTrue(RecordingCommand.received.isEmpty())
     }

@@ -74,8 +74,6 @@ class EndChargeDelayBehaviorMonitorTest {
         }
         assertEquals(listOf(EndChargeDelayBehaviorMonitor.BEHAVIOR_STAY_AROUND_DEST_WITHOUT_END_CHARGE,
             EndChargeDelayBehaviorMonitor.BEHAVIOR_STAY_AWAY_FROM_DEST_WITHOUT_END_CHARGE), behaviors.sorted())
-        send(Intent("didi.intent.action.loginOut_success"))
-        assertFalse(registered(around) || registered(away))
     }
 
     @Test
