@@ -28,7 +28,11 @@ public class LoadingServiceProvider {
 
     public void hideLoading() {
         if (dialog != null) {
-            dialog.dismiss();
+            // a reply may come after its activity is gone, and its window with it
+            Activity owner = dialog.getOwnerActivity();
+            if (owner == null || !owner.isDestroyed()) {
+                dialog.dismiss();
+            }
             dialog = null;
         }
     }
