@@ -14,11 +14,12 @@ import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BiFunction;
 import java.util.function.BooleanSupplier;
 
 /**
  * A small HTTP server on 127.0.0.1 that the net stand-in's host setting points at. Each request
- * is recorded; the reply is the one set for its path, else 404.
+ * is recorded; the reply is what the handler gives, else the one set for its path, else 404.
  */
 public class LocalServer implements AutoCloseable {
 
@@ -37,29 +38,43 @@ public class LocalServer implements AutoCloseable {
     private final HttpServer server;
 
     public LocalServer() throws IOException {
+        this(null);
+    }
+
+    /** Answers each request with 200 and what handler gives for its path and body. */
+    public LocalServer(BiFunction<String, String, byte[]> handler) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             byte[] sent = exchange.getRequestBody().readAllBytes();
-            requests.add(new Request(path, new String(sent, StandardCharsets.UTF_8)));
+            String body = new String(sent, StandardCharsets.UTF_8);
+            requests.add(new Request(path, body));
             Object[] reply;
-            synchronized (replies) {
-                reply = replies.getOrDefault(path, new Object[]{404, ""});
+            if (handler != null) {
+                reply = new Object[]{200, handler.apply(path, body)};
+            } else {
+                synchronized (replies) {
+                    reply = replies.getOrDefault(path, new Object[]{404, new byte[0]});
+                }
             }
-            byte[] bytes = ((String) reply[1]).getBytes(StandardCharsets.UTF_8);
+            byte[] bytes = (byte[]) reply[1];
             exchange.sendResponseHeaders((Integer) reply[0], bytes.length == 0 ? -1 : bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
             }
         });
         server.start();
-        System.setProperty(UrlProcessor.HOST_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        System.setProperty(UrlProcessor.HOST_PROPERTY, getUrl());
     }
 
     public void reply(String path, int code, String body) {
         synchronized (replies) {
-            replies.put(path, new Object[]{code, body});
+            replies.put(path, new Object[]{code, body.getBytes(StandardCharsets.UTF_8)});
         }
+    }
+
+    public String getUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
     public Request takeRequest() throws InterruptedException {

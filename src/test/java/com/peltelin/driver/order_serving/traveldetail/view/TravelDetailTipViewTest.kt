@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.peltelin.driver.R
-import com.peltelin.driver.order_serving.LocalServer
+import com.peltelin.driver.testing.LocalServer
 import com.peltelin.driver.order_serving.traveldetail.model.NTripInfoResponse
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -35,9 +35,9 @@ class TravelDetailTipViewTest {
             assertEquals(Color.GREEN, (layout.background as ColorDrawable).color)
             assertEquals(Color.BLUE, text.currentTextColor)
             assertEquals(View.VISIBLE, icon.visibility)
-            LocalServer.waitFor { icon.drawable != null }
+            LocalServer.awaitMain { icon.drawable != null }
         } finally {
-            server.stop()
+            server.close()
         }
 
         view.initData(tips("Slow down", "not a colour", null, null))

@@ -8,11 +8,10 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import com.didi.sdk.foundation.net.UrlProcessor
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.peltelin.driver.R
-import com.peltelin.driver.order_serving.LocalServer
+import com.peltelin.driver.testing.LocalServer
 import com.peltelin.driver.order_serving.tripend.component.evaluate.model.EvaluateInfo
 import com.peltelin.driver.order_serving.tripend.component.evaluate.model.FeedbackQuestionnaire
 import com.peltelin.driver.order_serving.tripend.component.evaluate.view.ContentEvaluateDialog
@@ -48,7 +47,6 @@ class EvaluateComponentTest {
 
     @Before
     fun setUp() {
-        System.setProperty(UrlProcessor.HOST_PROPERTY, server.url)
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         component = EvaluateComponent(activity)
         activity.setContentView(component)
@@ -60,14 +58,13 @@ class EvaluateComponentTest {
 
     @After
     fun tearDown() {
-        System.clearProperty(UrlProcessor.HOST_PROPERTY)
-        server.stop()
+        server.close()
     }
 
     @Test
     fun satisfactionCardOpensItsDialogsAndRefreshesWhenTheyClose() {
         component.refreshEvaluateData()
-        LocalServer.waitFor { container.childCount == 2 }
+        LocalServer.awaitMain { container.childCount == 2 }
         assertEquals("How was the trip?", title.text.toString())
         assertEquals(listOf("Good", "Bad"), texts(container))
         assertEquals(View.GONE, entrance.visibility)
@@ -75,7 +72,7 @@ class EvaluateComponentTest {
         tap(container.getChildAt(0))
         replied = 1
         dialog<ContentEvaluateDialog>().dismiss()
-        LocalServer.waitFor { container.childCount == 1 }
+        LocalServer.awaitMain { container.childCount == 1 }
         assertEquals(listOf("You rated it good"), texts(container))
         assertEquals(View.VISIBLE, entrance.visibility)
         assertEquals(activity.getString(R.string.hh_main_review_evaluate_detail), entrance.text.toString())
@@ -91,7 +88,7 @@ class EvaluateComponentTest {
         tap(entrance)
         val satisfaction = dialog<SatisfactionEvaluateDialog>()
         tap(findButton(satisfaction.requireView() as ViewGroup, "Bad"))
-        LocalServer.waitFor { container.childCount == 2 }
+        LocalServer.awaitMain { container.childCount == 2 }
         assertEquals(1, requests.size)
         assertEquals(listOf("Good", "Bad"), texts(container))
     }
@@ -110,7 +107,7 @@ class EvaluateComponentTest {
         assertEquals(listOf("Yes", "No"), texts(container))
 
         tap(container.getChildAt(1))
-        LocalServer.waitFor { title.text.toString() == "Q3" }
+        LocalServer.awaitMain { title.text.toString() == "Q3" }
         assertEquals(listOf("Fine"), texts(container))
         val sent = requests.single()
         assertTrue(sent, sent.startsWith("/hhdriver/tripend/questionFeedback")
