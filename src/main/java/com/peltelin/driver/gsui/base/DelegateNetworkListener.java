@@ -10,10 +10,7 @@ class DelegateNetworkListener implements NetworkMonitor.Listener {
 
     private static final String TAG = "DriverApplicationDelegate";
 
-    private final DriverApplicationDelegate delegate;
-
     DelegateNetworkListener(DriverApplicationDelegate delegate) {
-        this.delegate = delegate;
     }
 
     @Override

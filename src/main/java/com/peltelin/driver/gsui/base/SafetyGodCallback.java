@@ -9,11 +9,6 @@ import com.didi.safety.god.api.SafetyGod;
  */
 class SafetyGodCallback implements SafetyGod.Callback {
 
-    private final DriverApplicationDelegate delegate;
-    private final Context context;
-
     SafetyGodCallback(DriverApplicationDelegate delegate, Context context) {
-        this.delegate = delegate;
-        this.context = context;
     }
 }

@@ -7,9 +7,6 @@ import com.didi.safety.god.api.SafetyGod;
  */
 class SafetyGodHost implements SafetyGod.Host {
 
-    private final DriverApplicationDelegate delegate;
-
     SafetyGodHost(DriverApplicationDelegate delegate) {
-        this.delegate = delegate;
     }
 }

@@ -21,13 +21,6 @@ class EvaluateContentView @JvmOverloads constructor(
     private val iconView = NetImageView(context)
     private val contentView = KfTextView(context)
 
-    var orderId: String? = null
-        private set
-    var questionId: String? = null
-        private set
-    var answerState: Int = 0
-        private set
-
     init {
         orientation = VERTICAL
         gravity = Gravity.CENTER_HORIZONTAL
@@ -37,16 +30,14 @@ class EvaluateContentView @JvmOverloads constructor(
         contentView.gravity = Gravity.CENTER
     }
 
+    @Suppress("UNUSED_PARAMETER") // the component hands in the order; this view shows nothing of it
     fun setOid(oid: String?) {
-        orderId = oid
     }
 
     /**
      * 问卷答案：只展示文案，已作答（status 1）时为选中态
      */
     fun bindQuestion(status: Int, answerState: Int, answerText: String?, questionId: String?) {
-        this.answerState = answerState
-        this.questionId = questionId
         iconView.visibility = View.GONE
         contentView.text = answerText
         isSelected = status == 1
@@ -56,7 +47,6 @@ class EvaluateContentView @JvmOverloads constructor(
      * 满意度选项：展示选项图标
      */
     fun bindEvaluate(stateEvaluate: Int, iconUrl: String?) {
-        answerState = stateEvaluate
         iconView.visibility = View.VISIBLE
         iconView.loadImage(iconUrl)
     }
