@@ -2,6 +2,7 @@ package com.peltelin.driver.login;
 
 import android.app.Application;
 
+import com.peltelin.driver.app.third.config.ConfigInitializer;
 import com.peltelin.driver.other.privacy.PrivacyProtocolManager;
 
 public final class LoginManager {
@@ -16,6 +17,8 @@ public final class LoginManager {
     }
 
     public void init(Application application) {
+        // the privacy page, shown before agreeing, handles links of the app's own scheme
+        ConfigInitializer.init(application);
         PrivacyProtocolManager.INSTANCE.observeLoginState();
         // once the protocol is signed, a start brings the passport and its libraries up again
         if (PrivacyProtocolManager.INSTANCE.shouldInitApplication()) {

@@ -77,8 +77,13 @@ public class LocalServer implements AutoCloseable {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
+    /** The next request within the given time, or null. */
+    public Request pollRequest(long millis) throws InterruptedException {
+        return requests.poll(millis, TimeUnit.MILLISECONDS);
+    }
+
     public Request takeRequest() throws InterruptedException {
-        Request request = requests.poll(10, TimeUnit.SECONDS);
+        Request request = pollRequest(10_000);
         if (request == null) {
             throw new AssertionError("no request");
         }

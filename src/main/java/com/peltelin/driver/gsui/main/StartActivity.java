@@ -1,11 +1,12 @@
 package com.peltelin.driver.gsui.main;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.peltelin.driver.AppConfig;
 import com.peltelin.driver.R;
@@ -17,7 +18,7 @@ import com.peltelin.driver.ui.PrivacyCallback;
 /**
  * The launcher activity.
  */
-public class StartActivity extends Activity {
+public class StartActivity extends FragmentActivity {
 
     public static void start(Context context, Bundle extras) {
         Intent intent = new Intent(context, StartActivity.class)

@@ -2,8 +2,11 @@ package com.peltelin.driver.splash.api
 
 import android.net.Uri
 import android.text.TextUtils
+import com.didi.sdk.foundation.net.UrlProcessor
 import com.didi.sdk.tools.utils.StringUtils
 import com.didi.sdk.tools.utils.ThreadUtils
+import java.net.HttpURLConnection
+import java.net.URL
 
 object AdTrackHelper {
 
@@ -24,7 +27,17 @@ object AdTrackHelper {
 
     private fun sendAdRequest(reqUrl: String) {
         ThreadUtils.execute {
-            isAdTrackHost(reqUrl)
+            if (isAdTrackHost(reqUrl)) {
+                // A failed tracking request is dropped.
+                runCatching {
+                    val connection = URL(UrlProcessor.process(reqUrl)).openConnection() as HttpURLConnection
+                    try {
+                        connection.responseCode
+                    } finally {
+                        connection.disconnect()
+                    }
+                }
+            }
         }
     }
 

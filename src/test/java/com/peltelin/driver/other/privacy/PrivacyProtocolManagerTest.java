@@ -16,22 +16,28 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.webkit.WebSettings;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.didi.sdk.business.api.AppBrandConfig;
+import com.didi.sdk.business.api.AppSchemeConfig;
 import com.didi.sdk.business.api.DriverInfoService;
 import com.didi.sdk.business.api.DriverInfoServiceInitConfig;
 import com.didi.sdk.business.api.DriverInfoServiceProvider;
 import com.peltelin.driver.AppConfig;
+import com.peltelin.driver.R;
 import com.peltelin.driver.gsui.main.StartActivity;
 import com.peltelin.driver.login.LoginManager;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
@@ -113,7 +119,8 @@ public class PrivacyProtocolManagerTest {
     @Test
     public void webHandlerOpensBrowseLinksAndAppLoginLinks() {
         PrivacyProtocolManager.WebHandler handler = manager.getWebHandler();
-        manager.initPassport(app); // gives the scheme config the app's scheme
+        AppSchemeConfig.getInstance().init(null);
+        LoginManager.getInstance().init(app); // the start gives the scheme, before agreeing
         ShadowApplication shadowApp = shadowOf(app);
         DriverInfoService.getInstance().returnToAlternativeLogin();
 
@@ -127,19 +134,23 @@ public class PrivacyProtocolManagerTest {
         assertFalse(handler.handleUrlLoading(app, "https://example.org/login"));
         assertFalse(handler.handleUrlLoading(app, (String) null));
         assertNull(shadowApp.getNextStartedActivity());
-        assertEquals(DriverInfoService.PAGE_ALTERNATIVE_LOGIN, DriverInfoService.getInstance().getShownPage());
 
-        assertTrue(handler.handleUrlLoading(app, AppConfig.APPLICATION_ID + "://login"));
-        assertEquals(DriverInfoService.PAGE_LOGIN, DriverInfoService.getInstance().getShownPage());
-
-        WebView webView = handler.configPrivacyWebView(new WebView(app));
+        // The launcher's privacy page, before agreeing.
+        Robolectric.buildActivity(StartActivity.class).setup();
+        ShadowDialog.getLatestDialog().findViewById(R.id.link_hint).performClick();
+        WebView webView = (WebView) ((ViewGroup) ShadowDialog.getLatestDialog()
+                .findViewById(android.R.id.content)).getChildAt(0);
         WebSettings settings = webView.getSettings();
         assertTrue(settings.getJavaScriptEnabled());
         assertTrue(settings.getUseWideViewPort());
         assertEquals(WebSettings.LayoutAlgorithm.SINGLE_COLUMN, settings.getLayoutAlgorithm());
+        WebViewClient client = shadowOf(webView).getWebViewClient();
         // Links the handler does not take stay in the WebView.
-        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://example.org/next");
-        assertEquals("https://example.org/next", shadowOf(webView).getLastLoadedUrl());
+        client.shouldOverrideUrlLoading(webView, "//login");
+        assertEquals("//login", shadowOf(webView).getLastLoadedUrl());
+        assertEquals(DriverInfoService.PAGE_ALTERNATIVE_LOGIN, DriverInfoService.getInstance().getShownPage());
+        client.shouldOverrideUrlLoading(webView, AppConfig.APPLICATION_ID + "://login");
+        assertEquals(DriverInfoService.PAGE_LOGIN, DriverInfoService.getInstance().getShownPage());
     }
 
     @Test

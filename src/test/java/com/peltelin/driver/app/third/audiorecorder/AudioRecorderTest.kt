@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordManager
 import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordServiceConfig.AudioRecordBizManagers.BizAudioUploader
 import com.didi.sdk.foundation.permission.R
+import com.peltelin.driver.gsui.main.StartActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -27,7 +28,7 @@ class AudioRecorderTest {
 
     @Test
     fun initRecordConfigCallbackInitialisesRecorder() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(StartActivity::class.java).setup().get() // the launcher
         app.applicationInfo.flags = app.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
         val config = AudioRecorderInitHelper.BizAudioRecordConfig()
 
@@ -46,7 +47,7 @@ class AudioRecorderTest {
 
     @Test
     fun permissionTipsCardAttachesOnceOnActivityOnly() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
         val decor = activity.window.decorView as FrameLayout
         val card = PermissionTipsCardView(activity)
 
