@@ -15,8 +15,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.SystemClock;
-import android.webkit.WebSettings;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
