@@ -38,6 +38,8 @@ public class StartActivity extends FragmentActivity {
                 && (page == PrivacyProtocolManager.LocalStorage.LAUNCHER_SETUP_PAGE_PRIVACY_DIALOG
                 || page == PrivacyProtocolManager.LocalStorage.LAUNCHER_SETUP_PAGE_BROWSE)) {
             showPrivacyDialog();
+        } else if (page != PrivacyProtocolManager.LocalStorage.LAUNCHER_SETUP_PAGE_HOME) {
+            PrivacyProtocolManager.INSTANCE.gotoLogin(StartActivity.this);
         }
     }
 

@@ -3,6 +3,8 @@ package com.peltelin.driver.gsui.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.peltelin.driver.other.privacy.PrivacyProtocolManager.LocalStorage.LAUNCHER_SETUP_PAGE_BROWSE;
+import static com.peltelin.driver.other.privacy.PrivacyProtocolManager.LocalStorage.LAUNCHER_SETUP_PAGE_HOME;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -14,6 +16,7 @@ import com.didi.sdk.business.api.DriverInfoService;
 import com.peltelin.driver.AppConfig;
 import com.peltelin.driver.R;
 import com.peltelin.driver.other.privacy.PrivacyConfig;
+import com.peltelin.driver.other.privacy.PrivacyProtocolManager;
 import com.peltelin.driver.ui.PrivacyAgreementDialog;
 
 import org.junit.Before;
@@ -32,6 +35,7 @@ public class StartActivityPrivacyTest {
     @Before
     public void setUp() {
         DriverInfoService.getInstance().returnToAlternativeLogin();
+        PrivacyProtocolManager.INSTANCE.saveLauncherSetupPage(LAUNCHER_SETUP_PAGE_BROWSE);
         activity = Robolectric.buildActivity(StartActivity.class).setup().get();
         dialog = (PrivacyAgreementDialog) ShadowDialog.getLatestDialog();
     }
@@ -51,6 +55,21 @@ public class StartActivityPrivacyTest {
         assertTrue(PrivacyConfig.getInstance().isAuthorized());
         assertEquals(DriverInfoService.PAGE_LOGIN, DriverInfoService.getInstance().getShownPage());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void relaunchAfterAgreeingGoesToLoginUntilLoggedIn() {
+        PrivacyConfig.getInstance().setAuthorized(true);
+        StartActivity relaunched = Robolectric.buildActivity(StartActivity.class).setup().get();
+        assertEquals(DriverInfoService.PAGE_LOGIN, DriverInfoService.getInstance().getShownPage());
+        assertTrue(relaunched.isFinishing());
+
+        // logged in: the launcher stays on its own layout
+        DriverInfoService.getInstance().returnToAlternativeLogin();
+        PrivacyProtocolManager.INSTANCE.saveLauncherSetupPage(LAUNCHER_SETUP_PAGE_HOME);
+        relaunched = Robolectric.buildActivity(StartActivity.class).setup().get();
+        assertEquals(DriverInfoService.PAGE_ALTERNATIVE_LOGIN, DriverInfoService.getInstance().getShownPage());
+        assertFalse(relaunched.isFinishing());
     }
 
     @Test
