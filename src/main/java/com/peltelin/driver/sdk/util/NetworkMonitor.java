@@ -22,6 +22,7 @@ public final class NetworkMonitor {
     private static final NetworkMonitor INSTANCE = new NetworkMonitor();
 
     private final Set<Listener> listeners = new CopyOnWriteArraySet<>();
+    private final Set<Network> availableNetworks = new CopyOnWriteArraySet<>();
     private Application registeredApplication;
 
     private NetworkMonitor() {
@@ -44,12 +45,16 @@ public final class NetworkMonitor {
         manager.registerNetworkCallback(request, new ConnectivityManager.NetworkCallback() {
             @Override
             public void onAvailable(Network network) {
+                availableNetworks.add(network);
                 notifyListeners(true);
             }
 
             @Override
             public void onLost(Network network) {
-                notifyListeners(false);
+                availableNetworks.remove(network);
+                if (availableNetworks.isEmpty()) {
+                    notifyListeners(false);
+                }
             }
         });
     }
