@@ -80,8 +80,8 @@ public class NotificationHelper {
 
         Notification notification = builder.build();
 
-        if (!ongoing) {
-            notification.flags = Notification.FLAG_ONGOING_EVENT;
+        if (ongoing) {
+            notification.flags |= Notification.FLAG_ONGOING_EVENT;
             notification.flags |= Notification.FLAG_NO_CLEAR;
             notification.flags |= Notification.FLAG_FOREGROUND_SERVICE;
         }

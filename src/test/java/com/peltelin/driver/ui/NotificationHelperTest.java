@@ -34,6 +34,9 @@ public class NotificationHelperTest {
 
         Notification notification = manager.getNotification(7);
         assertEquals("channel-1", notification.getChannelId());
+        // not ongoing: the user can clear it, and a tap clears it
+        assertEquals(Notification.FLAG_AUTO_CANCEL, notification.flags
+                & (Notification.FLAG_AUTO_CANCEL | Notification.FLAG_ONGOING_EVENT | Notification.FLAG_NO_CLEAR));
         assertNotNull(notificationManager.getNotificationChannel("channel-1"));
         assertEquals("新订单", shadowOf(notification).getContentTitle());
         assertEquals("您有一个新订单", shadowOf(notification).getContentText());
