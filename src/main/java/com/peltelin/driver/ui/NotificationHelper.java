@@ -68,10 +68,10 @@ public class NotificationHelper {
         // Must match CHANNEL_ID, the channel created below, or the notification is posted to an
         // unregistered channel on Android O and later.
         NotificationCompat.Builder builder = new NotificationCompat.Builder(application, "channel-1");
-        builder.setContentIntent(contentIntent).setContentTitle((CharSequence) title);
+        builder.setContentIntent(contentIntent).setContentTitle(title);
         if (!StringUtils.isEmpty(msg)) {
-            builder.setTicker((CharSequence) msg);
-            builder.setContentText((CharSequence) msg);
+            builder.setTicker(msg);
+            builder.setContentText(msg);
         }
         builder.setSmallIcon(R.drawable.ic_launcher);
         builder.setOngoing(ongoing);
@@ -164,14 +164,14 @@ public class NotificationHelper {
     @SuppressLint("WrongConstant")
     public static void collapseStatusBar(Context context) {
         try {
-            Object statusBarExpandMethod = context.getSystemService("statusbar");
+            Object statusBarService = context.getSystemService("statusbar");
             // Devices at API 16 and below expose "collapse"; later ones expose "collapsePanels".
             Method collapse =
-                    Build.VERSION.SDK_INT <= 16 ? statusBarExpandMethod.getClass().getMethod("collapse")
-                            : statusBarExpandMethod.getClass().getMethod("collapsePanels");
-            collapse.invoke(statusBarExpandMethod);
-        } catch (Exception pE) {
-            pE.printStackTrace();
+                    Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN ? statusBarService.getClass().getMethod("collapse")
+                            : statusBarService.getClass().getMethod("collapsePanels");
+            collapse.invoke(statusBarService);
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
