@@ -32,14 +32,14 @@ public class PrivacyAgreementDialog extends BaseDialog {
 
     @Override
     protected void initViews() {
-        titleView = (TextView) findViewById(R.id.titleTv);
+        titleView = findViewById(R.id.titleTv);
         // The title and content strings both take the app name as a format argument.
         titleView.setText(getContext().getResources().getString(R.string.driver_privacy_agree_title, AppInfoApi.getInstance().getAppName()));
-        contentView = (TextView) findViewById(R.id.contentTv);
+        contentView = findViewById(R.id.contentTv);
         contentView.setText(getContext().getResources().getString(R.string.driver_privacy, AppInfoApi.getInstance().getAppName(), "示例"));
-        linkHintView = (DidiTextView) findViewById(R.id.link_hint);
-        agreeButton = (DidiButton) findViewById(R.id.btn_agree);
-        disagreeButton = (DidiButton) findViewById(R.id.btn_disagree);
+        linkHintView = findViewById(R.id.link_hint);
+        agreeButton = findViewById(R.id.btn_agree);
+        disagreeButton = findViewById(R.id.btn_disagree);
 
     }
 
