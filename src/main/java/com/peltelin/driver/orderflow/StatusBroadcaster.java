@@ -17,7 +17,7 @@ public final class StatusBroadcaster {
     private StatusBroadcaster() {
     }
 
-    public static void a(Application application) {
+    public static void register(Application application) {
         ServingService.getInstance().addOrderStatusListener((orderId, status) ->
                 application.sendBroadcast(new Intent(ACTION_ORDER_STATUS_CHANGED)
                         .putExtra(EXTRA_ORDER_ID, orderId)

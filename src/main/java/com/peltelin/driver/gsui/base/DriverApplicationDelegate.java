@@ -68,7 +68,7 @@ public class DriverApplicationDelegate extends AbstractApplicationLifecycleListe
         SafetyCardInitializer.init();
 
         AppStateManager.getInstance().addCallback(new AppStateCallback(this, application));
-        StatusBroadcaster.a(application);
+        StatusBroadcaster.register(application);
 
         initSafetyGuard(application);
         BusinessInitializer.getInstance().init(application);
