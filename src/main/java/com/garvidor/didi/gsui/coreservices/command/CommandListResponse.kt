@@ -12,5 +12,5 @@ class CommandListResponse {
     /**
      * @return 动态指令列表, 没有时为 null
      */
-    fun a(): MutableList<CommandResponse>? = commands
+    fun getCommands(): MutableList<CommandResponse>? = commands
 }

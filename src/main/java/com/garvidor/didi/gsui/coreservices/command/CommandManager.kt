@@ -54,12 +54,10 @@ class CommandManager private constructor() {
         if (commands == null) {
             return
         }
-        var response: CommandListResponse? = null
         // Bad JSON is caught and printed; a null parse result reaches dispatch as null and is
         // ignored.
         try {
-            response = Gson().fromJson(commands, CommandListResponse::class.java)
-            dispatch(response?.a())
+            dispatch(Gson().fromJson(commands, CommandListResponse::class.java)?.getCommands())
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -76,12 +74,12 @@ class CommandManager private constructor() {
         }
         for (cmd in commands) {
             // Null entries and codes with no registered module are skipped.
-            if (cmd == null || !commandMap.containsKey(cmd.a())) {
+            if (cmd == null || !commandMap.containsKey(cmd.getCode())) {
                 continue
             }
             // Each command has its own try, so one failing module doesn't stop the rest.
             try {
-                commandMap[cmd.a()]?.onExec(cmd.b())
+                commandMap[cmd.getCode()]?.onExec(cmd.getParams())
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }

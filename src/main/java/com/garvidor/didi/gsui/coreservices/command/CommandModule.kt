@@ -18,7 +18,7 @@ interface CommandModule {
     /**
      * 指令的具体行为.
      *
-     * @param t 服务端返回的指令参数
+     * @param params 服务端返回的指令参数
      */
-    fun onExec(t: String?)
+    fun onExec(params: String?)
 }

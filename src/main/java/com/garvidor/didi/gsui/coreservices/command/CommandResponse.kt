@@ -10,10 +10,10 @@ class CommandResponse {
     /**
      * @return 指令码, CommandConfig
      */
-    fun a(): Long = code
+    fun getCode(): Long = code
 
     /**
      * @return 指令参数
      */
-    fun b(): String? = params
+    fun getParams(): String? = params
 }

@@ -14,8 +14,8 @@ class ToastOrTtsCommand : CommandModule {
 
     override fun getCommand(): Long = CommandConfig.START_TOAST_OR_TTS
 
-    override fun onExec(t: String?) {
-        val text = t ?: return
+    override fun onExec(params: String?) {
+        val text = params ?: return
         Toast.makeText(DriverApplication.getAppContext(), text, Toast.LENGTH_LONG).show()
         if (VoiceSettings.getInstance().isBroadcastEnabled()) {
             TtsPlayer.getInstance().speak(text, 0)

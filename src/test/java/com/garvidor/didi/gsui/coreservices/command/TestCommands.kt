@@ -4,8 +4,8 @@ package com.garvidor.didi.gsui.coreservices.command
 class RecordingCommand : CommandModule {
     override fun getCommand(): Long = CommandConfig.CLEAR_DIST
 
-    override fun onExec(t: String?) {
-        received.add(t)
+    override fun onExec(params: String?) {
+        received.add(params)
     }
 
     companion object {
@@ -17,7 +17,7 @@ class RecordingCommand : CommandModule {
 class FailingCommand : CommandModule {
     override fun getCommand(): Long = CommandConfig.AUDIO_REOCRD
 
-    override fun onExec(t: String?) {
+    override fun onExec(params: String?) {
         throw IllegalStateException("fails")
     }
 }
