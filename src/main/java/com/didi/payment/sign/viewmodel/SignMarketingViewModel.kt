@@ -11,9 +11,9 @@ import com.google.gson.JsonObject
 
 class SignMarketingViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val mGson by lazy(SignMarketingViewModelMGson2)
+    private val mGson by lazy(SignMarketingGsonInitializer)
 
-    private val mService by lazy(SignMarketingViewModelMService2(this))
+    private val mService by lazy(SignMarketingServiceInitializer(this))
 
     val marketingInfo = MutableLiveData<SignMarketingResponse>()
 

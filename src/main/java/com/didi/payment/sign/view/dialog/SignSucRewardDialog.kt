@@ -42,7 +42,7 @@ class SignSucRewardDialog : DialogFragment() {
                 dismiss()
             }
         }
-        (root.findViewById<View>(R.id.sign_suc_reward_close) as View).setOnClickListener {
+        root.findViewById<View>(R.id.sign_suc_reward_close).setOnClickListener {
             onCloseClick?.invoke()
             dismiss()
         }

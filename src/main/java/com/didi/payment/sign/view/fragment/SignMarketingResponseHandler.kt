@@ -7,7 +7,7 @@ internal class SignMarketingResponseHandler(private val fragment: SignMarketingI
     /**
      * Passes each response to the fragment's handleResponse unchanged.
      */
-    override fun invoke(it: SignMarketingResponse) {
-        fragment.handleResponse(it)
+    override fun invoke(response: SignMarketingResponse) {
+        fragment.handleResponse(response)
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import com.didi.payment.sign.server.SignMarketingService
 import com.didichuxing.foundation.rpc.RpcServiceFactory
 
-internal class SignMarketingViewModelMService2(private val viewModel: SignMarketingViewModel) : () -> SignMarketingService {
+internal class SignMarketingServiceInitializer(private val viewModel: SignMarketingViewModel) : () -> SignMarketingService {
     override fun invoke(): SignMarketingService {
         // Each call creates a new RPC client for this fixed host, using the view model's
         // Application as its context.
