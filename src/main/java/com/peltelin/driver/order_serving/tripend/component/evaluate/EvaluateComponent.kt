@@ -101,7 +101,7 @@ class EvaluateComponent : ConstraintLayout {
         val questionAnswerStatus = nextQuestionItem.questionAnswerStatus
         //清除之前的所有标签选项View
         if (contentContainer.childCount > 0) {
-            (contentContainer.removeAllViews())
+            contentContainer.removeAllViews()
         }
         nextQuestionItem.answerList.forEach { item ->
             if(item == null){
@@ -158,7 +158,7 @@ class EvaluateComponent : ConstraintLayout {
                         item.answerState,
                         item.answerText,
                         object : NetRequestCallback<BaseNetResponse> {
-                            override fun onReceiveResponse(p0: String?, p1: BaseNetResponse?) {
+                            override fun onReceiveResponse(tag: String?, response: BaseNetResponse?) {
                                 item.answerIsChosen = 1
                                 nextQuestionItem.questionAnswerStatus = 1
                                 // The current question is redrawn with the chosen answer disabled.
@@ -170,7 +170,7 @@ class EvaluateComponent : ConstraintLayout {
                                 refreshQuestionEvaluateView(false, questionnaireList, (index + 1))
                             }
 
-                            override fun onReceiveError(p0: String?, p1: BaseNetResponse?) {
+                            override fun onReceiveError(tag: String?, response: BaseNetResponse?) {
                                 LogServiceProvider.getInstance().info("fail to upload feedback question data")
                             }
                         }
@@ -199,12 +199,12 @@ class EvaluateComponent : ConstraintLayout {
                     // isReplied 0 opens the satisfaction dialog and 1 opens the content dialog.
                     // Any other value does nothing on click.
                     if ((feedbackSatisfaction != null) && (feedbackSatisfaction?.isReplied == 0)) {
-                        val f = SatisfactionEvaluateDialog()
+                        val dialog = SatisfactionEvaluateDialog()
                         val bundle = Bundle()
                         bundle.putSerializable("data_feedbackSatisfaction", feedbackSatisfaction)
                         bundle.putString("order_id", oid)
-                        f.arguments = bundle
-                        f.setSubCommitListener(object : SubCommitListener {
+                        dialog.arguments = bundle
+                        dialog.setSubCommitListener(object : SubCommitListener {
                             // A submission in this dialog refetches trip detail through
                             // refreshEvaluateData.
                             override fun onSubmitCommit() {
@@ -212,7 +212,7 @@ class EvaluateComponent : ConstraintLayout {
                             }
                         })
                         // activity must have been set through initGlobalData, or this throws.
-                        DialogFragmentManager.getInstance().showDialog(activity!!.supportFragmentManager, f, 0)
+                        DialogFragmentManager.getInstance().showDialog(activity!!.supportFragmentManager, dialog, 0)
                     } else if ((feedbackSatisfaction != null) && (feedbackSatisfaction?.isReplied == 1)) {
                         // 默认取第一项，存在与回复状态一致的选项时取该项
                         var evaluate: ContentEvaluate = feedbackSatisfaction!!.contentEvaluateCollection[0]
@@ -240,7 +240,7 @@ class EvaluateComponent : ConstraintLayout {
     fun refreshEvaluateView(feedbackSatisfaction: FeedbackSatisfaction) {
         evaluateTitle.text = feedbackSatisfaction.titleEvaluate
         if (contentContainer.childCount > 0) {
-            (contentContainer.removeAllViews())
+            contentContainer.removeAllViews()
         }
         //评价数据处理
         feedbackSatisfaction.contentEvaluateCollection.forEach { item ->
@@ -321,9 +321,9 @@ class EvaluateComponent : ConstraintLayout {
             scene != 1,
             scene == 3,
             object : NetRequestCallback<NTripDetailResponse> {
-                override fun onReceiveResponse(p0: String?, p1: NTripDetailResponse?) {
+                override fun onReceiveResponse(tag: String?, response: NTripDetailResponse?) {
                     LoadingServiceProvider.getInstance().hideLoading()
-                    val evaluateInfo: EvaluateInfo? = p1?.data?.evaluateInfo
+                    val evaluateInfo: EvaluateInfo? = response?.data?.evaluateInfo
                     if (evaluateInfo != null) {
                         // While a questionnaire is present, the card stays on the questions. Only
                         // the satisfaction data is cached for the detail entrance. A null or empty
@@ -336,7 +336,7 @@ class EvaluateComponent : ConstraintLayout {
                     }
                 }
 
-                override fun onReceiveError(p0: String?, p1: BaseNetResponse) {
+                override fun onReceiveError(tag: String?, response: BaseNetResponse) {
                     LoadingServiceProvider.getInstance().hideLoading()
                 }
 
