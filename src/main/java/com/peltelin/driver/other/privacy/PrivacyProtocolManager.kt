@@ -295,13 +295,13 @@ object PrivacyProtocolManager : BroadcastReceiver() {
         }
 
         fun configPrivacyWebView(webview: WebView): WebView {
-            val t = webview.settings
-            t.javaScriptEnabled = true
-            t.setSupportZoom(true)
-            t.builtInZoomControls = true
-            t.useWideViewPort = true
-            t.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
-            t.loadWithOverviewMode = true
+            val settings = webview.settings
+            settings.javaScriptEnabled = true
+            settings.setSupportZoom(true)
+            settings.builtInZoomControls = true
+            settings.useWideViewPort = true
+            settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
+            settings.loadWithOverviewMode = true
             webview.webViewClient = OmegaWebViewClient(object : WebViewClient() {
                 init {
                     // Runs once, when configPrivacyWebView builds the client. The activity is null
