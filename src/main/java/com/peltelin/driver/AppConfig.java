@@ -52,8 +52,7 @@ public final class AppConfig {
     public static final String BIZ_CODE = "60064";
 
     /**
-     * Must hold the same number as BIZ_CODE. CollectMessageBuilder also writes 60064 directly as
-     * biztype, so change all three together.
+     * Must hold the same number as BIZ_CODE. CollectMessageBuilder writes it as biztype.
      */
     public static final int BIZ_CODE_INT = 60064;
 

@@ -5,6 +5,7 @@ import com.didi.mapbizinterface.extra.MapExtraMessageProvider;
 import com.didi.sdk.business.api.UserInfoService;
 import com.didi.sdk.tpush.protobuf.BinaryMsg;
 import com.didi.trackupload.sdk.datachannel.protobuf.CollectSvrMessageType;
+import com.peltelin.driver.AppConfig;
 import com.peltelin.driver.broadorder.filter.ListenFilter;
 import com.peltelin.driver.broadorder.filter.report.ReportFilterModel;
 import com.peltelin.driver.broadorder.model.FilterOrder;
@@ -38,9 +39,8 @@ public final class CollectMessageBuilder {
 
         // 传感器数据
         SensorDataManager sensor = SensorDataManager.getInstance();
-        // 60064 is the same value as AppConfig.BIZ_CODE_INT.
         CollectSvrCoordinateReq.Builder bodyBuilder = new CollectSvrCoordinateReq.Builder()
-                .biztype(60064)
+                .biztype(AppConfig.BIZ_CODE_INT)
                 .user_id(UserInfoService.getInstance().getUserId())
                 .car_levels(collectInfo.carLevel)
                 .phone(UserInfoService.getInstance().getPhone())
