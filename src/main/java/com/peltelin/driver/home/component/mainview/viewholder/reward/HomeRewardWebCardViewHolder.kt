@@ -60,7 +60,7 @@ class HomeRewardWebCardViewHolder(itemView: View) : HomeListAdapter.AbsViewHolde
     override fun bind(itemData: HomeListAdapter.ItemData, position: Int) {
         // In debug builds a wrong item type fails fast. In release it is only logged and the
         // holder is left unbound.
-        if (itemData.type != 10) {
+        if (itemData.type != HomeListAdapter.TYPE_REWARD_WEB_CARD) {
             val message = "The type(${itemData.type}) mismatch, expect type is 10"
             if (AppInfoService.getInstance().isDebug()) {
                 throw IllegalStateException(message)
@@ -81,8 +81,7 @@ class HomeRewardWebCardViewHolder(itemView: View) : HomeListAdapter.AbsViewHolde
     }
 
     private fun adjustViewRatio(expectRatio: Float, isForceAdjust: Boolean) {
-        val apollo = Apollo.getToggle(HomeViewModel.HHDRIVER_UPDATE_REWARD_WEB_SIZE)
-        val store = apollo.c()
+        val store = Apollo.getToggle(HomeViewModel.HHDRIVER_UPDATE_REWARD_WEB_SIZE).c()
 
         // When wrap_content is on, only bridge-driven resizes change the height. Resetting
         // cardRatio to 0 forces the next sizing pass to rewrite the height.
@@ -122,17 +121,17 @@ class HomeRewardWebCardViewHolder(itemView: View) : HomeListAdapter.AbsViewHolde
             // Margins mirror the paddings subtracted in getCardHeight, so the card fits its
             // computed height.
             view.layoutParams =
-                LinearLayout.LayoutParams(-1, viewHeight).apply {
+                LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, viewHeight).apply {
                     setMargins(PADDING_LEFT, PADDING_TOP, PADDING_RIGHT, PADDING_BOTTOM)
                 }
             view.visibility = View.VISIBLE
         }
     }
 
-    private fun getCardHeight(cardRation: Float): Float {
+    private fun getCardHeight(ratio: Float): Float {
         // Example: a 1080 px screen with 45 px margins on each side gives 990 × 0.6826087 ≈ 675
         // px. The width is clamped at 0 so a tiny screen can't produce a negative height.
-        return (ScreenUtils.getScreenWidth() - PADDING_LEFT - PADDING_RIGHT).coerceAtLeast(0) * cardRation
+        return (ScreenUtils.getScreenWidth() - PADDING_LEFT - PADDING_RIGHT).coerceAtLeast(0) * ratio
     }
 
     override fun onRenderProcessGone(
@@ -140,8 +139,7 @@ class HomeRewardWebCardViewHolder(itemView: View) : HomeListAdapter.AbsViewHolde
         detail: RenderProcessGoneDetail,
         isRunningOnForeground: Boolean
     ): Boolean {
-        val apollo = Apollo.getToggle(HomeViewModel.HHDRIVER_UPDATE_REWARD_WEB_SIZE)
-        val store = apollo.c()
+        val store = Apollo.getToggle(HomeViewModel.HHDRIVER_UPDATE_REWARD_WEB_SIZE).c()
         // 前台崩溃收敛
         if ((isRunningOnForeground && store?.a("resolve_crash_on_foreground", 0) == 1)
             // 后台崩溃收敛
@@ -179,7 +177,7 @@ class HomeRewardWebCardViewHolder(itemView: View) : HomeListAdapter.AbsViewHolde
             webView = SimpleFusionWebView(parent.context).apply {
                 setOnRenderProcessGoneListener(this@HomeRewardWebCardViewHolder)
                 setOnViewSizeChangedListener(this@HomeRewardWebCardViewHolder)
-                parent.addView(this, ViewGroup.LayoutParams(-1, -1))
+                parent.addView(this, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             }
             return
         }
