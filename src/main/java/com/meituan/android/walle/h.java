@@ -56,7 +56,7 @@ public final class h {
     @Nullable
     public static c b(@NonNull Context context) {
         // 1.获取渠道信息所在的apk路径
-        String apkPath = d(context);
+        String apkPath = getApkPath(context);
         if (TextUtils.isEmpty(apkPath)) {
             return null;
         }
@@ -89,7 +89,7 @@ public final class h {
     @Nullable
     public static Map<String, String> c(@NonNull Context context) {
         // 1.获取渠道信息所在的apk路径
-        String apkPath = d(context);
+        String apkPath = getApkPath(context);
         if (TextUtils.isEmpty(apkPath)) {
             return null;
         }
@@ -104,7 +104,7 @@ public final class h {
      * @return 渠道信息所在的apk路径
      */
     @Nullable
-    private static String d(@NonNull Context context) {
+    private static String getApkPath(@NonNull Context context) {
         String apkPath = null;
         // Any Throwable here results in null, which callers treat as "no channel".
         try {
