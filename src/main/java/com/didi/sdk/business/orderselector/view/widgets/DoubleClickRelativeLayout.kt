@@ -33,8 +33,8 @@ class DoubleClickRelativeLayout @JvmOverloads constructor(context: Context, attr
         super.onDetachedFromWindow()
     }
 
-    public fun setOnDoubleClickListener(l: OnDoubleClickListener?) {
-        mDoubleClickListener = l
+    public fun setOnDoubleClickListener(listener: OnDoubleClickListener?) {
+        mDoubleClickListener = listener
     }
 
     override fun dispatchTouchEvent(event: MotionEvent?): Boolean {
