@@ -45,7 +45,7 @@ class HomeListAdapterTest {
         list.itemAnimator = null
         adapter = HomeListAdapter()
         list.adapter = adapter
-        activity.setContentView(list, ViewGroup.LayoutParams(-1, -1))
+        activity.setContentView(list, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
     }
 
     @After
@@ -57,7 +57,7 @@ class HomeListAdapterTest {
         Apollo.setToggle(HomeViewModel.HHDRIVER_UPDATE_REWARD_WEB_SIZE, true, mapOf(*params))
 
     private fun show(url: String?, ratio: Float): HomeRewardWebCardViewHolder {
-        adapter.setItems(listOf(HomeListAdapter.ItemData(10, HomeRewardInfo.Data.WebCard(url, ratio))))
+        adapter.setItems(listOf(HomeListAdapter.ItemData(HomeListAdapter.TYPE_REWARD_WEB_CARD, HomeRewardInfo.Data.WebCard(url, ratio))))
         layout()
         return list.findViewHolderForAdapterPosition(0) as HomeRewardWebCardViewHolder
     }

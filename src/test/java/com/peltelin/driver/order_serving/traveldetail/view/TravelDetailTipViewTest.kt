@@ -22,7 +22,7 @@ class TravelDetailTipViewTest {
 
     @Test
     fun showsTipsFromDataWithFallbackColoursAndHidesWithoutText() {
-        val png = Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==", 0)
+        val png = Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==", Base64.DEFAULT)
         val server = LocalServer { _, _ -> png }
         val view = TravelDetailTipView(app)
         val layout = view.requireViewById<View>(R.id.trip_detail_tips_layout)
