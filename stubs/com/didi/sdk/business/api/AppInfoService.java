@@ -4,6 +4,7 @@ package com.didi.sdk.business.api;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 
 import com.didi.sdk.foundation.storage.StorageManager;
 import com.didichuxing.security.safecollector.SafeCollectorUtils;
@@ -21,11 +22,11 @@ public class AppInfoService {
 
     public int getTintColor() {
         Context context = StorageManager.getApplication();
-        TypedArray a = context.obtainStyledAttributes(new int[]{android.R.attr.colorAccent});
+        TypedArray attributes = context.obtainStyledAttributes(new int[]{android.R.attr.colorAccent});
         try {
-            return a.getColor(0, 0xFF000000);
+            return attributes.getColor(0, Color.BLACK);
         } finally {
-            a.recycle();
+            attributes.recycle();
         }
     }
 }
